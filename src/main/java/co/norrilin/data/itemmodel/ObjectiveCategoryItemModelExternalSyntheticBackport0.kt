@@ -1,0 +1,4 @@
+package co.norrilin.data.itemmodel
+
+// This was automatically generated.
+class ObjectiveCategoryItemModelExternalSyntheticBackport0

@@ -1,0 +1,8 @@
+package co.norrilin.data.listener
+
+/**
+ * Single-method contract; callers decide what the returned Boolean means.
+ */
+interface BackPressedListener {
+    fun onBackPressed(): Boolean
+}

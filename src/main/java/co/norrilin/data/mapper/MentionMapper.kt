@@ -1,0 +1,15 @@
+package co.norrilin.data.mapper
+
+import co.norrilin.data.itemmodel.MetaMentionItemModel
+import co.norrilin.data.response.MetaMentionResponseModel
+
+object MentionMapper {
+    /**
+     * Copies the mention span as is: start index and length.
+     */
+    fun MetaMentionResponseModel.toItemModel(): MetaMentionItemModel =
+            MetaMentionItemModel(
+                    startIndex = this.startIndex,
+                    length = this.length
+            )
+}

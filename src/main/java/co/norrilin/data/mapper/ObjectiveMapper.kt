@@ -1,0 +1,41 @@
+package co.norrilin.data.mapper
+
+import co.norrilin.data.dataview.OrganizationDataView
+import co.norrilin.data.response.OrganizationResponseModel
+import co.norrilin.data.response.TaskResponseModel
+import co.norrilin.data.util.DataUtil
+
+object ObjectiveMapper {
+    fun TaskResponseModel.getOrganizationDataView(): OrganizationDataView? =
+            this.organization?.toOrganizationDataView()
+
+    /**
+     * A null or -1 id, or an id equal to DataUtil.organization's while isOtherOrganizationOnly is
+     * set, gives a view holding only originId, or null if originId is null.
+     */
+    fun OrganizationResponseModel.toOrganizationDataView(isOtherOrganizationOnly: Boolean = true, originId: Int? = null)
+            : OrganizationDataView? {
+        if (this.id == null || this.id == -1) {
+            return originId?.let { OrganizationDataView(id = originId) }
+        }
+        if (isOtherOrganizationOnly) {
+            val id = this.id
+            if (id != null && id == DataUtil.organization.id) {
+                return originId?.let { OrganizationDataView(id = originId) }
+            }
+        }
+        // originId takes precedence over the response id; reaching here means the id was checked
+        // non-null.
+        return OrganizationDataView(
+                id = originId ?: this.id!!,
+                name = this.name ?: "",
+                logo = this.companyLogo ?: ""
+        )
+    }
+
+    /**
+     * The id may be null or -1 here; no filtering applies.
+     */
+    fun OrganizationResponseModel.toOriginOrganizationDataView(): OrganizationDataView =
+            OrganizationDataView(id = this.id)
+}

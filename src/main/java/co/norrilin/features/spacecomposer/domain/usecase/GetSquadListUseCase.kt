@@ -1,0 +1,21 @@
+package co.norrilin.features.spacecomposer.domain.usecase
+
+import co.norrilin.data.response.DataPaginationResponseModel
+import co.norrilin.data.response.TeamResponseModel
+import co.norrilin.features.spacecomposer.domain.param.SquadListParams
+import co.norrilin.features.spacecomposer.domain.repositories.SpaceComposerRepository
+import co.norrilin.libraries.usecase.UseCase
+import javax.inject.Inject
+
+class GetSquadListUseCase @Inject constructor(
+    private val repository: SpaceComposerRepository
+) : UseCase<DataPaginationResponseModel<TeamResponseModel>, SquadListParams>()  {
+
+    /**
+     * Calls getSquadList, not getSquadAlignment, even though both accept SquadListParams. The
+     * paginated result is returned without any mapping.
+     */
+    override suspend fun executeOnBackground(param: SquadListParams): DataPaginationResponseModel<TeamResponseModel> {
+        return repository.getSquadList(params = param)
+    }
+}
