@@ -24,7 +24,7 @@ object MainModule {
     @Singleton
     @Named(NamedConstant.BASE_URL_INJECT)
     fun provideBaseUrl(): String =
-        System.getProperty(BASE_URL_PROPERTY, ApiUrlConstant.HTTPS_STAGING_API_PERFORMANCE_BRAND_CO)
+        System.getProperty(BASE_URL_PROPERTY, ApiUrlConstant.HTTPS_API_DEVELOPMENT_PERFORMANCE_CO_ID)
 
     @Provides
     @Singleton
