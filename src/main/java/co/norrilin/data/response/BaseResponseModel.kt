@@ -12,4 +12,7 @@ open class BaseResponseModel {
 
     @SerializedName("updated_at")
     var updateAtISO8016: String? = null
+
+    @SerializedName("created_at")
+    var createdAtISO8016: String? = null
 }

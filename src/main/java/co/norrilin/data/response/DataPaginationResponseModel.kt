@@ -18,7 +18,10 @@ data class DataPaginationResponseModel<T>(
 
         @SerializedName("next")
         val next: NextResponseModel?
-    )
+    ) {
+        /** The next page's offset, for lists paged by offset. */
+        val nextOffset: Int? get() = next?.offset
+    }
 
     data class NextResponseModel(
 

@@ -154,7 +154,7 @@ data class TaskResponseModel(
     ) : BaseResponseModel() {
     // The typed getters return null both when a key was absent and when it was sent as null,
     // because JsonNull is neither type. Read the raw field to tell the two apart.
-    fun getTags(): ArrayList<String>? {
+    val tags: ArrayList<String>? get() {
 
         return if (_tags is ArrayList<*>) {
             _tags as ArrayList<String>
@@ -163,7 +163,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getParent(): TaskResponseModel? {
+    val parent: TaskResponseModel? get() {
 
         return if (_parent is TaskResponseModel) {
             _parent as TaskResponseModel
@@ -172,7 +172,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getDescription(): String? {
+    val description: String? get() {
 
         return if (_description !is String) {
             null
@@ -190,7 +190,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getDueDateISO8601(): String? {
+    val dueDateISO8601: String? get() {
 
 
         return if (_dueDateISO8601 is String) {
@@ -200,7 +200,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getStartDateISO8601(): String? {
+    val startDateISO8601: String? get() {
 
         return if (_startDateISO8601 is String) {
             _startDateISO8601 as String
@@ -210,7 +210,7 @@ data class TaskResponseModel(
     }
 
 
-    fun getWeight(): Double? {
+    val weight: Double? get() {
 
         return if (_weight is Double) {
             _weight as Double
@@ -219,7 +219,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getRecurrence(): RecurrenceResponseModel? {
+    val recurrence: RecurrenceResponseModel? get() {
 
         return if (_recurrence is RecurrenceResponseModel) {
             _recurrence as RecurrenceResponseModel
@@ -237,7 +237,7 @@ data class TaskResponseModel(
         }
     }
 
-    fun getObjectiveCategory(): ObjectiveCategoryModel? {
+    val objectiveCategory: ObjectiveCategoryModel? get() {
 
         return if (_objectiveCategory is ObjectiveCategoryModel) {
             _objectiveCategory as ObjectiveCategoryModel

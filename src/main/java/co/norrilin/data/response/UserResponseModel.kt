@@ -79,7 +79,7 @@ data class UserResponseModel(
 
     // "objective_count" wins over "count" when both are present, and the result is 0 when neither
     // is sent.
-    fun getUserTaskCount(): Int = taskCount ?: count ?: 0
+    val userTaskCount: Int get() = taskCount ?: count ?: 0
 
     // Maps a configured field name to a display value. A null or unknown name, or a missing info
     // block, gives null.

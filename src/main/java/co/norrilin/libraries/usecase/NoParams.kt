@@ -1,0 +1,6 @@
+package co.norrilin.libraries.usecase
+
+/**
+ * The params of a use case that needs none.
+ */
+object NoParams
