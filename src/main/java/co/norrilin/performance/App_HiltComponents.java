@@ -1,146 +1,8 @@
 package co.norrilin.performance;
 
-import co.norrilin.data.di.AwsServiceModule;
-import co.norrilin.data.di.CommentDataSourceModule;
-import co.norrilin.data.di.CommentRepositoryModule;
-import co.norrilin.data.di.DataModule;
-import co.norrilin.data.di.ObjectiveDataSourceModule;
-import co.norrilin.data.di.ObjectiveRepositoryModule;
-import co.norrilin.data.di.UploadImageDataSourceModule;
-import co.norrilin.data.di.UploadImageRepositoryModule;
-import co.norrilin.data.di.UserDataSourceModule;
-import co.norrilin.data.di.UserRepositoryModule;
-import co.norrilin.data.usecase.CommentUseCaseModule;
-import co.norrilin.data.usecase.CommentWithImageUseCaseModule;
-import co.norrilin.data.usecase.ObjectiveCaseModule;
-import co.norrilin.data.usecase.UserUseCaseModule;
-import co.norrilin.features.activities.di.ActivitiesModule;
-import co.norrilin.features.activities.di.NetworkModule;
-import co.norrilin.features.activities.presentation.TeamActivitiesFragment_GeneratedInjector;
-import co.norrilin.features.activities.presentation.viewmodel.TeamActivitiesViewModel_HiltModules;
-import co.norrilin.features.colleagues.di.ColleaguesModule;
-import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
-import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
-import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
-import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
-import co.norrilin.features.feedback.di.FeedbackModule;
-import co.norrilin.features.feedback.presentation.FeedbackListFragment_GeneratedInjector;
-import co.norrilin.features.feedback.presentation.FeedbackListViewModel_HiltModules;
-import co.norrilin.features.feedback.presentation.detail.FeedbackDetailActivity_GeneratedInjector;
-import co.norrilin.features.feedback.presentation.detail.FeedbackDetailViewModel_HiltModules;
-import co.norrilin.features.homeothers.di.HomeOthersModule;
-import co.norrilin.features.homeothers.di.HomeOthersUseCaseModule;
-import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragment_GeneratedInjector;
-import co.norrilin.features.homeothers.presentation.follower.OthersFollowerViewModel_HiltModules;
-import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerFragment_GeneratedInjector;
-import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerViewModel_HiltModules;
-import co.norrilin.features.objective.di.GetObjectiveListUseCaseModule;
-import co.norrilin.features.objective.presentation.ObjectiveListFragment_GeneratedInjector;
-import co.norrilin.features.objective.presentation.ObjectiveListViewModel_HiltModules;
-import co.norrilin.features.objective.presentation.highlightintro.HighlightIntroActivity_GeneratedInjector;
-import co.norrilin.features.objective.presentation.highlightintro.HighlightIntroViewModel_HiltModules;
-import co.norrilin.features.objectivedetail.di.ObjectiveDetailRepositoryModule;
-import co.norrilin.features.objectivedetail.di.ObjectiveDetailUseCaseModule;
-import co.norrilin.features.objectivedetail.di.SerializerModule;
-import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity_GeneratedInjector;
-import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment_GeneratedInjector;
-import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailViewModel_HiltModules;
-import co.norrilin.features.progressovertime.di.ProgressOverTimeModule;
-import co.norrilin.features.progressovertime.presentation.ProgressOverTimeActivity_GeneratedInjector;
-import co.norrilin.features.progressovertime.presentation.ProgressOverTimeFragment_GeneratedInjector;
-import co.norrilin.features.progressovertime.presentation.ProgressOverTimeViewModel_HiltModules;
-import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
-import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
-import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
-import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListActivity_GeneratedInjector;
-import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListFragment_GeneratedInjector;
-import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListActivityViewModel_HiltModules;
-import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListViewModel_HiltModules;
-import co.norrilin.features.pulsesurvey.surveysummary.di.SummaryNetworkModule;
-import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryModule;
-import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryUseCaseModule;
-import co.norrilin.features.pulsesurvey.surveysummary.presentation.PulseSurveySummaryActivity_GeneratedInjector;
-import co.norrilin.features.pulsesurvey.surveysummary.presentation.viewmodel.PulseSurveySummaryViewModel_HiltModules;
-import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment_GeneratedInjector;
-import co.norrilin.features.pulsesurveycommon.PulseSurveyStartViewModel_HiltModules;
-import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonRepositoryModule;
-import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonUseCaseModule;
-import co.norrilin.features.selectobjective.di.SelectObjectiveModule;
-import co.norrilin.features.selectobjective.di.SelectObjectiveNetworkModule;
-import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveActivity_GeneratedInjector;
-import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveViewModel_HiltModules;
-import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragmentViewModel_HiltModules;
-import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragment_GeneratedInjector;
-import co.norrilin.features.space.di.SpaceModule;
-import co.norrilin.features.space.presentation.SpaceFragment_GeneratedInjector;
-import co.norrilin.features.space.presentation.SpaceViewModel_HiltModules;
-import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment_GeneratedInjector;
-import co.norrilin.features.space.presentation.pages.projects.ProjectsViewModel_HiltModules;
-import co.norrilin.features.space.presentation.pages.squad.SquadListFragment_GeneratedInjector;
-import co.norrilin.features.space.presentation.pages.squad.SquadListViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.di.SpaceComposerModule;
-import co.norrilin.features.spacecomposer.di.SpaceComposerNetworkModule;
-import co.norrilin.features.spacecomposer.presentation.pages.detail.ProjectComposerDetailViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementFragment_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.ProjectAddMemberFragment_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.ProjectAddMemberViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementActivity_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ChooseSquadBsdDialog_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ChooseSquadDialogViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.NewSquadMemberConfirmationDialogViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.NewSquadMemberConfirmationDialog_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ProjectChooseSquadFragment_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ProjectChooseSquadViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.metric.ProjectComposerMetricFragment_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.metric.ProjectComposerMetricViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerActivity_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerActivity_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerViewModel_HiltModules;
-import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightFragment_GeneratedInjector;
-import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightViewModel_HiltModules;
-import co.norrilin.features.spacedetail.di.SpaceDetailModule;
-import co.norrilin.features.spacedetail.project.ProjectDetailActivity_GeneratedInjector;
-import co.norrilin.features.spacedetail.project.ProjectDetailViewModel_HiltModules;
-import co.norrilin.features.spacedetail.squad.SquadDetailActivity_GeneratedInjector;
-import co.norrilin.features.spacedetail.squad.SquadDetailViewModel_HiltModules;
-import co.norrilin.features.taskboard.di.GetObjectivesUseCaseModule;
-import co.norrilin.features.taskboard.di.GetPhasesUseCaseModule;
-import co.norrilin.features.taskboard.di.GetTaskListUseCaseModule;
-import co.norrilin.features.taskboard.di.TaskBoardRepositoryModule;
-import co.norrilin.features.taskboard.di.UpdateObjectiveStateUseCaseModule;
-import co.norrilin.features.taskboard.di.UpdateObjectiveUseCaseModule;
-import co.norrilin.features.taskboard.presentation.board.TaskBoardFragment_GeneratedInjector;
-import co.norrilin.features.taskboard.presentation.board.TaskBoardViewModel_HiltModules;
-import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardFragment_GeneratedInjector;
-import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardViewModel_HiltModules;
-import co.norrilin.features.taskboard.presentation.board.phase.SharedPhaseViewModel_HiltModules;
-import co.norrilin.features.taskboard.presentation.list.TaskListFragment_GeneratedInjector;
-import co.norrilin.features.taskboard.presentation.list.TaskListViewModel_HiltModules;
-import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment_GeneratedInjector;
-import co.norrilin.features.taskboard.presentation.mytasks.MyTasksViewModel_HiltModules;
-import co.norrilin.features.teamsearch.di.TeamsSearchModule;
-import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
-import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
-import co.norrilin.features.teamsearch.presentation.search.TeamsSearchViewModel_HiltModules;
-import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentActivity_GeneratedInjector;
-import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentFragment_GeneratedInjector;
-import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentViewModel_HiltModules;
-import co.norrilin.features.teamsoverview.di.TeamsOverviewModule;
-import co.norrilin.features.teamsoverview.presentation.TeamsOverviewFragment_GeneratedInjector;
-import co.norrilin.features.teamsoverview.presentation.TeamsOverviewViewModel_HiltModules;
-import co.norrilin.objectivefilter.presentation.filter.ObjectiveFilterActivity_GeneratedInjector;
-import co.norrilin.objectivefilter.presentation.filter.ObjectiveFilterViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
-import co.norrilin.performance.ui.goal.RichTextEditorActivity_GeneratedInjector;
-import co.norrilin.performance.ui.goal.RichTextEditorViewModel_HiltModules;
-import co.norrilin.performance.ui.main.HomeNotificationActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
-import co.norrilin.performance.ui.onboarding.OnBoardingFragment_GeneratedInjector;
-import co.norrilin.performance.ui.onboarding.OnboardingActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -176,6 +38,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -206,70 +74,9 @@ public final class App_HiltComponents {
    * be built once the Application instance exists.
    */
   @Component(modules = {
-      ActivitiesModule.class,
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
-      NetworkModule.class,
       MainModule.class,
-      co.norrilin.features.objectivedetail.di.NetworkModule.class,
-      ObjectiveDetailRepositoryModule.class,
-      SerializerModule.class,
-      ObjectiveDetailUseCaseModule.class,
-      co.norrilin.features.taskboard.di.NetworkModule.class,
-      TaskBoardRepositoryModule.class,
-      GetPhasesUseCaseModule.class,
-      UpdateObjectiveStateUseCaseModule.class,
-      GetObjectiveListUseCaseModule.class,
-      ProgressOverTimeModule.class,
-      HomeOthersModule.class,
-      HomeOthersUseCaseModule.class,
-      co.norrilin.features.homeothers.di.NetworkModule.class,
-      co.norrilin.features.objective.di.NetworkModule.class,
-      ObjectiveRepositoryModule.class,
-      UpdateObjectiveUseCaseModule.class,
-      GetTaskListUseCaseModule.class,
-      GetObjectivesUseCaseModule.class,
-      UserDataSourceModule.class,
-      UserRepositoryModule.class,
-      UserUseCaseModule.class,
-      DataModule.class,
-      UploadImageDataSourceModule.class,
-      UploadImageRepositoryModule.class,
-      ObjectiveDataSourceModule.class,
-      co.norrilin.features.objective.di.ObjectiveRepositoryModule.class,
-      ObjectiveCaseModule.class,
-      AwsServiceModule.class,
-      co.norrilin.features.space.di.NetworkModule.class,
-      SpaceModule.class,
-      TeamsOverviewModule.class,
-      FeedbackModule.class,
-      co.norrilin.features.teamsoverview.di.NetworkModule.class,
-      co.norrilin.features.feedback.di.NetworkModule.class,
-      co.norrilin.features.progressovertime.di.NetworkModule.class,
-      ColleaguesModule.class,
-      ColleaguesUseCaseModule.class,
-      co.norrilin.features.colleagues.di.NetworkModule.class,
-      TeamsSearchModule.class,
-      co.norrilin.features.teamsearch.di.NetworkModule.class,
-      SummaryNetworkModule.class,
-      SurveySummaryModule.class,
-      SurveySummaryUseCaseModule.class,
-      SelectObjectiveModule.class,
-      SelectObjectiveNetworkModule.class,
-      CommentDataSourceModule.class,
-      CommentRepositoryModule.class,
-      CommentUseCaseModule.class,
-      PulseSurveyCommonRepositoryModule.class,
-      PulseSurveyCommonUseCaseModule.class,
-      co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
-      SpaceComposerModule.class,
-      SpaceComposerNetworkModule.class,
-      CommentWithImageUseCaseModule.class,
-      SpaceDetailModule.class,
-      co.norrilin.features.spacedetail.di.NetworkModule.class,
-      SurveyListModule.class,
-      SurveyListNetworkModule.class,
-      SurveyListUseCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -295,51 +102,10 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
-          ChooseSquadDialogViewModel_HiltModules.KeyModule.class,
-          ColleaguesViewModel_HiltModules.KeyModule.class,
-          FeedbackDetailViewModel_HiltModules.KeyModule.class,
-          FeedbackListViewModel_HiltModules.KeyModule.class,
-          HighlightIntroViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          MyTasksViewModel_HiltModules.KeyModule.class,
-          NewSquadMemberConfirmationDialogViewModel_HiltModules.KeyModule.class,
-          ObjectiveDetailViewModel_HiltModules.KeyModule.class,
-          ObjectiveFilterViewModel_HiltModules.KeyModule.class,
-          ObjectiveListViewModel_HiltModules.KeyModule.class,
-          OthersFollowerViewModel_HiltModules.KeyModule.class,
-          OthersReviewerViewModel_HiltModules.KeyModule.class,
-          PhaseBoardViewModel_HiltModules.KeyModule.class,
-          ProgressOverTimeViewModel_HiltModules.KeyModule.class,
-          ProjectAddMemberViewModel_HiltModules.KeyModule.class,
-          ProjectChooseSquadViewModel_HiltModules.KeyModule.class,
-          ProjectComposerDetailViewModel_HiltModules.KeyModule.class,
-          ProjectComposerInvolvementViewModel_HiltModules.KeyModule.class,
-          ProjectComposerMetricViewModel_HiltModules.KeyModule.class,
-          ProjectComposerTypeWeightViewModel_HiltModules.KeyModule.class,
-          ProjectComposerViewModel_HiltModules.KeyModule.class,
-          ProjectDetailViewModel_HiltModules.KeyModule.class,
-          ProjectsViewModel_HiltModules.KeyModule.class,
-          PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
-          PulseSurveyListViewModel_HiltModules.KeyModule.class,
-          PulseSurveyStartViewModel_HiltModules.KeyModule.class,
-          PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
-          RichTextEditorViewModel_HiltModules.KeyModule.class,
-          SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
-          SelectObjectiveViewModel_HiltModules.KeyModule.class,
-          SelectUserInvolvementViewModel_HiltModules.KeyModule.class,
-          SharedPhaseViewModel_HiltModules.KeyModule.class,
-          SpaceViewModel_HiltModules.KeyModule.class,
-          SquadComposerViewModel_HiltModules.KeyModule.class,
-          SquadDetailViewModel_HiltModules.KeyModule.class,
-          SquadListViewModel_HiltModules.KeyModule.class,
-          TaskBoardViewModel_HiltModules.KeyModule.class,
-          TaskListViewModel_HiltModules.KeyModule.class,
-          TeamActivitiesViewModel_HiltModules.KeyModule.class,
-          TeamAlignmentViewModel_HiltModules.KeyModule.class,
-          TeamsOverviewViewModel_HiltModules.KeyModule.class,
-          TeamsSearchViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -368,27 +134,9 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
-      FeedbackDetailActivity_GeneratedInjector,
-      HighlightIntroActivity_GeneratedInjector,
-      ObjectiveDetailActivity_GeneratedInjector,
-      ProgressOverTimeActivity_GeneratedInjector,
-      PulseSurveyListActivity_GeneratedInjector,
-      PulseSurveySummaryActivity_GeneratedInjector,
-      SelectObjectiveActivity_GeneratedInjector,
-      SelectUserInvolvementActivity_GeneratedInjector,
-      ProjectComposerActivity_GeneratedInjector,
-      SquadComposerActivity_GeneratedInjector,
-      ProjectDetailActivity_GeneratedInjector,
-      SquadDetailActivity_GeneratedInjector,
-      TeamsSearchActivity_GeneratedInjector,
-      TeamAlignmentActivity_GeneratedInjector,
-      ObjectiveFilterActivity_GeneratedInjector,
-      BaseActivity_GeneratedInjector,
-      RichTextEditorActivity_GeneratedInjector,
-      HomeNotificationActivity_GeneratedInjector,
+  @ActivityScoped
+  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
-      OnboardingActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -407,6 +155,7 @@ public final class App_HiltComponents {
    * only sees bindings of ActivityC and its ancestors. No listed injector targets it.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Bound to ViewComponentBuilder by ViewCBuilderModule.
@@ -429,36 +178,8 @@ public final class App_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
-  public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
-      ColleaguesFragment_GeneratedInjector,
-      FeedbackListFragment_GeneratedInjector,
-      OthersFollowerFragment_GeneratedInjector,
-      OthersReviewerFragment_GeneratedInjector,
-      ObjectiveListFragment_GeneratedInjector,
-      ObjectiveDetailFragment_GeneratedInjector,
-      ProgressOverTimeFragment_GeneratedInjector,
-      PulseSurveyListFragment_GeneratedInjector,
-      PulseSurveyStartDialogFragment_GeneratedInjector,
-      SelectObjectiveFragment_GeneratedInjector,
-      SpaceFragment_GeneratedInjector,
-      ProjectsFragment_GeneratedInjector,
-      SquadListFragment_GeneratedInjector,
-      ProjectComposerInvolvementFragment_GeneratedInjector,
-      ProjectAddMemberFragment_GeneratedInjector,
-      ChooseSquadBsdDialog_GeneratedInjector,
-      NewSquadMemberConfirmationDialog_GeneratedInjector,
-      ProjectChooseSquadFragment_GeneratedInjector,
-      ProjectComposerMetricFragment_GeneratedInjector,
-      ProjectComposerTypeWeightFragment_GeneratedInjector,
-      TaskBoardFragment_GeneratedInjector,
-      PhaseBoardFragment_GeneratedInjector,
-      TaskListFragment_GeneratedInjector,
-      MyTasksFragment_GeneratedInjector,
-      TeamsSearchFragment_GeneratedInjector,
-      TeamAlignmentFragment_GeneratedInjector,
-      TeamsOverviewFragment_GeneratedInjector,
-      OnBoardingFragment_GeneratedInjector,
-      GeneratedComponent,
+  @FragmentScoped
+  public abstract static class FragmentC implements GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -473,6 +194,7 @@ public final class App_HiltComponents {
    * ViewWithFragmentCBuilderModule, so it only exists where a Fragment hosts the View.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -494,51 +216,10 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          ChooseSquadDialogViewModel_HiltModules.BindsModule.class,
-          ColleaguesViewModel_HiltModules.BindsModule.class,
-          FeedbackDetailViewModel_HiltModules.BindsModule.class,
-          FeedbackListViewModel_HiltModules.BindsModule.class,
-          HighlightIntroViewModel_HiltModules.BindsModule.class,
-          MyTasksViewModel_HiltModules.BindsModule.class,
-          NewSquadMemberConfirmationDialogViewModel_HiltModules.BindsModule.class,
-          ObjectiveDetailViewModel_HiltModules.BindsModule.class,
-          ObjectiveFilterViewModel_HiltModules.BindsModule.class,
-          ObjectiveListViewModel_HiltModules.BindsModule.class,
-          OthersFollowerViewModel_HiltModules.BindsModule.class,
-          OthersReviewerViewModel_HiltModules.BindsModule.class,
-          PhaseBoardViewModel_HiltModules.BindsModule.class,
-          ProgressOverTimeViewModel_HiltModules.BindsModule.class,
-          ProjectAddMemberViewModel_HiltModules.BindsModule.class,
-          ProjectChooseSquadViewModel_HiltModules.BindsModule.class,
-          ProjectComposerDetailViewModel_HiltModules.BindsModule.class,
-          ProjectComposerInvolvementViewModel_HiltModules.BindsModule.class,
-          ProjectComposerMetricViewModel_HiltModules.BindsModule.class,
-          ProjectComposerTypeWeightViewModel_HiltModules.BindsModule.class,
-          ProjectComposerViewModel_HiltModules.BindsModule.class,
-          ProjectDetailViewModel_HiltModules.BindsModule.class,
-          ProjectsViewModel_HiltModules.BindsModule.class,
-          PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
-          PulseSurveyListViewModel_HiltModules.BindsModule.class,
-          PulseSurveyStartViewModel_HiltModules.BindsModule.class,
-          PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
-          RichTextEditorViewModel_HiltModules.BindsModule.class,
-          SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
-          SelectObjectiveViewModel_HiltModules.BindsModule.class,
-          SelectUserInvolvementViewModel_HiltModules.BindsModule.class,
-          SharedPhaseViewModel_HiltModules.BindsModule.class,
-          SpaceViewModel_HiltModules.BindsModule.class,
-          SquadComposerViewModel_HiltModules.BindsModule.class,
-          SquadDetailViewModel_HiltModules.BindsModule.class,
-          SquadListViewModel_HiltModules.BindsModule.class,
-          TaskBoardViewModel_HiltModules.BindsModule.class,
-          TaskListViewModel_HiltModules.BindsModule.class,
-          TeamActivitiesViewModel_HiltModules.BindsModule.class,
-          TeamAlignmentViewModel_HiltModules.BindsModule.class,
-          TeamsOverviewViewModel_HiltModules.BindsModule.class,
-          TeamsSearchViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -554,6 +235,7 @@ public final class App_HiltComponents {
    * singleton bindings and nothing activity-scoped. No Service injector is listed on it.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Reached through ServiceComponentBuilderEntryPoint on SingletonC, via the binding in

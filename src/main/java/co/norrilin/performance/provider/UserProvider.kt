@@ -1,0 +1,18 @@
+package co.norrilin.performance.provider
+
+import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.App
+import io.reactivex.Observable
+
+/**
+ * The signed-in user's calls of the screens that are not injected.
+ */
+object UserProvider {
+
+    private val api: UserApi by lazy { App.instance.retrofit.create(UserApi::class.java) }
+
+    fun getMe(): Observable<UserResponseModel> = api.getMe().map { it.data }
+
+    /** The user's positions, the current one among them. */
+    fun getPositions(): Observable<List<UserResponseModel>> = api.getPositions().map { it.data.orEmpty() }
+}
