@@ -1,0 +1,21 @@
+package co.norrilin.features.objectivecommon.generated.callback;
+
+/**
+ * Click listener of a generated binding: it reports the click to the binding together with the id
+ * of the expression it stands for, so one binding method can dispatch all its click expressions.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in of the androidx data-binding runtime for this build: the ImageView adapter the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/** Sets an image view's drawable. */
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
