@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.databinding.ActivityMainBindingImpl;
+import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -447,6 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout resource ids and values are the internal LAYOUT_ ids. Each internal id
     // appears exactly once, so every owned layout has one slot in the switch dispatch.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
   }
 
   /**
@@ -458,6 +462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases run from LAYOUT_ACTIONMENUFIRSTPAGE (1) to LAYOUT_BSDSETMILESTONE (50). Only these ids
     // are routed here.
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 1–50. getDataBinder never sends one here, since it computes
     // the group from the id.
@@ -472,6 +482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_COMMONPAGERTABHIGHT75DP (51) to LAYOUT_ITEMEMPLOYEE (100).
     switch(internalId) {
+      case  LAYOUT_FRAGMENTMENU: {
+        if ("layout/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 51–100.
     return null;
@@ -690,6 +706,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match, character for character, the literals compared in the
       // internalGetViewDataBinding methods. A key that exists here but not there resolves in
       // getLayoutId and then fails in getDataBinder with an IllegalArgumentException.
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
     }
   }
 }
