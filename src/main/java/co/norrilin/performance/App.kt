@@ -2,6 +2,7 @@ package co.norrilin.performance
 
 import co.norrilin.data.constant.NamedConstant
 import co.norrilin.data.util.DataUtil
+import dagger.Lazy
 import retrofit2.Retrofit
 import javax.inject.Inject
 import javax.inject.Named
@@ -12,9 +13,10 @@ import javax.inject.Named
  */
 class App : Hilt_App() {
 
+    /** Built on first use, so that the base URL setting is read when the first call is made. */
     @Inject
     @field:Named(NamedConstant.RETROFIT_DEFAULT)
-    lateinit var retrofit: Retrofit
+    lateinit var retrofit: Lazy<Retrofit>
 
     override fun onCreate() {
         super.onCreate()

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 object CommonProvider {
 
-    private val api: CommonApi by lazy { App.instance.retrofit.create(CommonApi::class.java) }
+    private val api: CommonApi get() = App.instance.retrofit.get().create(CommonApi::class.java)
 
     fun getConfig(): Observable<ConfigResponseModel> = api.getConfig().map { it.data }
 

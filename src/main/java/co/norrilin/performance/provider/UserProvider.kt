@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 object UserProvider {
 
-    private val api: UserApi by lazy { App.instance.retrofit.create(UserApi::class.java) }
+    private val api: UserApi get() = App.instance.retrofit.get().create(UserApi::class.java)
 
     fun getMe(): Observable<UserResponseModel> = api.getMe().map { it.data }
 

@@ -1,5 +1,6 @@
 package co.norrilin.performance.viewmodel.main
 
+import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -49,7 +50,7 @@ class MainViewModel : ViewModel() {
                     DataUtil.putConfig(it)
                     toolbarTitle.set(LocaleProvider.getString(TAB_TITLES[selectedPosition.get()]))
                     config.value = it
-                }, { it.printStackTrace() })
+                }, { Log.w(TAG, it) })
         )
         disposables.add(
             UserProvider.getMe()
@@ -58,7 +59,7 @@ class MainViewModel : ViewModel() {
                 .subscribe({ user ->
                     user.id?.let { DataUtil.currentUserId = it }
                     toolbarSubTitle.set(user.jobTitle)
-                }, { it.printStackTrace() })
+                }, { Log.w(TAG, it) })
         )
         refreshNotificationDot()
     }
@@ -74,7 +75,7 @@ class MainViewModel : ViewModel() {
             CommonProvider.getNotificationCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ isShowDotMenu.set(it > 0) }, { it.printStackTrace() })
+                .subscribe({ isShowDotMenu.set(it > 0) }, { Log.w(TAG, it) })
         )
     }
 
@@ -83,6 +84,7 @@ class MainViewModel : ViewModel() {
     }
 
     companion object {
+        private const val TAG = "MainViewModel"
         private val TAB_TITLES = arrayOf("Home", "Projects", "Teams", "Activities", "Menu", "Colleagues")
     }
 }

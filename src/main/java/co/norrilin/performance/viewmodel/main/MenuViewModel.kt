@@ -1,5 +1,6 @@
 package co.norrilin.performance.viewmodel.main
 
+import android.util.Log
 import androidx.databinding.ObservableField
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
@@ -24,7 +25,7 @@ class MenuViewModel {
         CommonProvider.getNotificationCount()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ notificationCount.set(if (it > 0) it.toString() else "") }, { it.printStackTrace() })
+            .subscribe({ notificationCount.set(if (it > 0) it.toString() else "") }, { Log.w(TAG, it) })
     }
 
     fun getUserPositionData() {
@@ -36,6 +37,10 @@ class MenuViewModel {
                 userName.set(current?.name)
                 positionName.set(current?.jobTitle)
                 positionCount.set(String.format(LocaleProvider.getString("%d position(s)"), positions.size))
-            }, { it.printStackTrace() })
+            }, { Log.w(TAG, it) })
+    }
+
+    companion object {
+        private const val TAG = "MenuViewModel"
     }
 }
