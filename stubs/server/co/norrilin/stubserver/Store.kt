@@ -45,7 +45,16 @@ class Store(seed: JsonObject = JsonObject()) {
         /** The seed data: collection name -> array of objects. */
         val SEED = File("stubs/server/seed.json")
 
-        /** A store holding a fresh copy of the seed data. */
-        fun fromSeed(): Store = Store(JsonParser.parseString(SEED.readText()).asJsonObject)
+        /** A store holding a fresh copy of the seed data: seed.json and each feature's seed-*.json. */
+        fun fromSeed(): Store {
+            val seed = JsonObject()
+            val files = listOf(SEED) + SEED.parentFile.listFiles { f -> f.name.matches(Regex("seed-.*\\.json")) }.orEmpty().sorted()
+            files.forEach { file ->
+                JsonParser.parseString(file.readText()).asJsonObject.entrySet().forEach { (name, items) ->
+                    if (seed.has(name)) seed.getAsJsonArray(name).addAll(items.asJsonArray) else seed.add(name, items)
+                }
+            }
+            return Store(seed)
+        }
     }
 }
