@@ -1,0 +1,10 @@
+package co.norrilin.libraries.happywidget;
+
+/**
+ * Ids of this module's binding variables, the same as the app's BR (0 = all properties).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 4;
+}
