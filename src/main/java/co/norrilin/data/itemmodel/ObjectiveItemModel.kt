@@ -129,5 +129,15 @@ data class ObjectiveItemModel(
                 return arrayOfNulls(size)
             }
         }
+
+        /** The constructor under the parameter names the select-objective mapper uses. */
+        operator fun invoke(
+            id: Int?, title: String, imageProfile: String?, createdBy: String?, isChecked: Boolean = false,
+            startDateIso8061: String?, dueDateIso8061: String?, isOverdue: Boolean = false,
+            taskProperties: String? = null, objectiveType: String? = null, organization: OrganizationDataView? = null
+        ) = ObjectiveItemModel(
+            id, title, imageProfile, createdBy, isChecked, startDateIso8061, dueDateIso8061, isOverdue,
+            taskType = taskProperties, type = objectiveType, organization = organization
+        )
     }
 }

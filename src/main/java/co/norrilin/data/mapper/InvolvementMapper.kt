@@ -23,6 +23,10 @@ object InvolvementMapper {
                     jobTitle = this.user?.jobTitle ?: ""
             )
 
+    /** Plain-call form, for callers that pass the stakeholder. */
+    @JvmName("involvementEntityOf")
+    fun toInvolvementEntity(stakeholder: StakeholderResponseModel): InvolvementEntity = stakeholder.toInvolvementEntity()
+
     /**
      * Role and job title are dropped; only identity, visibility and placement carry over.
      */

@@ -12,4 +12,8 @@ object MentionMapper {
                     startIndex = this.startIndex,
                     length = this.length
             )
+
+    /** Plain-call form, for callers that pass the mention. */
+    @JvmName("itemModelOf")
+    fun toItemModel(mention: MetaMentionResponseModel): MetaMentionItemModel = mention.toItemModel()
 }

@@ -15,4 +15,8 @@ object MetricMapper {
                     isDefaultForGoal = this.isDefaultForGoal,
                     isDefaultForTask = this.isDefaultForTask
             )
+
+    /** Plain-call form, for callers that pass the metric. */
+    @JvmName("metricItemModelOf")
+    fun toMetricItemModel(model: MetricResponseModel): MetricItemModel = model.toMetricItemModel()
 }

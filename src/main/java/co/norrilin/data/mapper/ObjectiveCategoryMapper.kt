@@ -15,4 +15,9 @@ object ObjectiveCategoryMapper {
                     isDefault = this.isDefault,
                     isLocked = this.isLocked
             )
+
+    /** Plain-call form, for callers that pass the category. */
+    @JvmName("objectiveCategoryItemModelOf")
+    fun toObjectiveCategoryItemModel(model: ObjectiveCategoryModel): ObjectiveCategoryItemModel =
+            model.toObjectiveCategoryItemModel()
 }

@@ -9,6 +9,14 @@ object ObjectiveMapper {
     fun TaskResponseModel.getOrganizationDataView(): OrganizationDataView? =
             this.organization?.toOrganizationDataView()
 
+    /** Plain-call form, for callers that pass the task. */
+    @JvmName("organizationDataViewOf")
+    fun getOrganizationDataView(task: TaskResponseModel): OrganizationDataView? = task.getOrganizationDataView()
+
+    /** The badge of another organisation, under customName when one is given. */
+    fun toOrganizationDataView(organization: OrganizationResponseModel, customName: String?): OrganizationDataView? =
+            organization.toOrganizationDataView()?.let { if (customName != null) it.copy(name = customName) else it }
+
     /**
      * A null or -1 id, or an id equal to DataUtil.organization's while isOtherOrganizationOnly is
      * set, gives a view holding only originId, or null if originId is null.

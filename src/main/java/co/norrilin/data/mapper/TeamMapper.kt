@@ -26,6 +26,10 @@ object TeamMapper {
                     permissions = this.permissions
             )
 
+    /** Plain-call form, for callers that pass the team. */
+    @JvmName("itemModelOf")
+    fun toItemModel(team: TeamResponseModel): TeamItemModel = team.toItemModel()
+
     /**
      * A null data list gives an empty ArrayList; a null pagination stays null rather than empty.
      */

@@ -68,5 +68,15 @@ data class UserMentionDataView(
         override fun newArray(size: Int): Array<UserMentionDataView?> {
             return arrayOfNulls(size)
         }
+
+        /** The constructor under the parameter names the objective-detail mapper uses. */
+        @JvmName("ofProfilePicture")
+        operator fun invoke(id: Int?, name: String, profilePictureUrl: String) =
+            UserMentionDataView(id, name, profilePictureUrl)
+
+        /** The constructor under the parameter names the objective-list mapper uses. */
+        @JvmName("ofUserName")
+        operator fun invoke(userId: Int?, userName: String?, userProfilePictureUrl: String?) =
+            UserMentionDataView(userId, userName.orEmpty(), userProfilePictureUrl.orEmpty())
     }
 }
