@@ -134,6 +134,7 @@ object DataRoutes : RouteSet {
         val tags = req.queries("tags[]")
         val assignees = req.queries("assignee_id[]")
         val assigners = req.queries("assigner_id[]")
+        val involves = req.query("involves_role")?.let { role -> role to req.query("involves_user_id") }
         val q = req.query("q")?.lowercase()
         val filtered = all.filter { o ->
             (states.isEmpty() || o.getAsJsonObject("state_object")?.get("state")?.asString in states) &&
@@ -141,6 +142,8 @@ object DataRoutes : RouteSet {
                 (tags.isEmpty() || o.getAsJsonArray("tags")?.any { it.asString in tags } == true) &&
                 (assignees.isEmpty() || userIds(o, "assignee").any { it in assignees }) &&
                 (assigners.isEmpty() || userIds(o, "assigner").any { it in assigners }) &&
+                (involves == null || involves.second in userIds(o, involves.first)) &&
+                (req.query("highlighted_by") == null || o.get("is_highlighted")?.asBoolean == true) &&
                 (q.isNullOrEmpty() || text(o, "name")?.lowercase()?.contains(q) == true) &&
                 listOf("parent_id", "team_id", "phase_id").all { key ->
                     val wanted = req.query(key) ?: return@all true
@@ -150,6 +153,8 @@ object DataRoutes : RouteSet {
                 listOf("is_project", "is_company_goal").all { key -> req.query(key)?.let { it == text(o, key) } ?: true } &&
                 (req.query("exclude_subtask") != "true" || o.get("parent_id")?.isJsonNull != false)
         }
+        // the number of children is counted from the stored objectives
+        filtered.forEach { o -> o.addProperty("children_count", all.count { text(it, "parent_id") == text(o, "id") }) }
         val column = req.query("sort_column") ?: return filtered
         val sorted = filtered.sortedWith(compareBy<JsonObject, String?>(nullsFirst()) { text(it, column) })
         return if (req.query("sort_direction") == "desc") sorted.reversed() else sorted

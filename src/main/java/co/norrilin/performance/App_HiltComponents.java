@@ -1,5 +1,17 @@
 package co.norrilin.performance;
 
+import co.norrilin.data.di.ObjectiveDataSourceModule;
+import co.norrilin.data.di.ObjectiveRepositoryModule;
+import co.norrilin.data.usecase.ObjectiveCaseModule;
+import co.norrilin.features.homeothers.di.HomeOthersModule;
+import co.norrilin.features.homeothers.di.HomeOthersUseCaseModule;
+import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragment_GeneratedInjector;
+import co.norrilin.features.homeothers.presentation.follower.OthersFollowerViewModel_HiltModules;
+import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerFragment_GeneratedInjector;
+import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerViewModel_HiltModules;
+import co.norrilin.features.objective.di.GetObjectiveListUseCaseModule;
+import co.norrilin.features.objective.presentation.ObjectiveListFragment_GeneratedInjector;
+import co.norrilin.features.objective.presentation.ObjectiveListViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -77,6 +89,15 @@ public final class App_HiltComponents {
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
       MainModule.class,
+      GetObjectiveListUseCaseModule.class,
+      HomeOthersModule.class,
+      HomeOthersUseCaseModule.class,
+      co.norrilin.features.homeothers.di.NetworkModule.class,
+      co.norrilin.features.objective.di.NetworkModule.class,
+      ObjectiveRepositoryModule.class,
+      ObjectiveDataSourceModule.class,
+      co.norrilin.features.objective.di.ObjectiveRepositoryModule.class,
+      ObjectiveCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -103,6 +124,9 @@ public final class App_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ObjectiveListViewModel_HiltModules.KeyModule.class,
+          OthersFollowerViewModel_HiltModules.KeyModule.class,
+          OthersReviewerViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -179,7 +203,10 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements OthersFollowerFragment_GeneratedInjector,
+      OthersReviewerFragment_GeneratedInjector,
+      ObjectiveListFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -216,6 +243,9 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ObjectiveListViewModel_HiltModules.BindsModule.class,
+          OthersFollowerViewModel_HiltModules.BindsModule.class,
+          OthersReviewerViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.norrilin.performance.databinding.ActivityMainBindingImpl;
+import co.norrilin.performance.databinding.DialogHomeShortBindingImpl;
+import co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
 
 import java.util.ArrayList;
@@ -450,6 +452,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout resource ids and values are the internal LAYOUT_ ids. Each internal id
     // appears exactly once, so every owned layout has one slot in the switch dispatch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
   }
 
@@ -482,6 +486,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_COMMONPAGERTABHIGHT75DP (51) to LAYOUT_ITEMEMPLOYEE (100).
     switch(internalId) {
+      case  LAYOUT_DIALOGHOMEVIEWOPTION: {
+        if ("layout/dialog_home_view_option_0".equals(tag)) {
+          return new DialogHomeViewOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_view_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOMESHORT: {
+        if ("layout/dialog_home_short_0".equals(tag)) {
+          return new DialogHomeShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_short is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMENU: {
         if ("layout/fragment_menu_0".equals(tag)) {
           return new FragmentMenuBindingImpl(component, view);
@@ -637,7 +653,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each call builds a new list with new mapper instances, so nothing returned here is shared
     // between calls.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.homeothers.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.objective.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.taskcard.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happywidget.DataBinderMapperImpl());
     // The returned list is a fresh ArrayList owned by the caller.
@@ -709,6 +728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding methods. A key that exists here but not there resolves in
       // getLayoutId and then fails in getDataBinder with an IllegalArgumentException.
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
+      sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
     }
   }

@@ -1,5 +1,6 @@
 package co.norrilin.data.response
 
+import co.norrilin.data.viewmodel.MilestoneItemModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -24,4 +25,6 @@ data class MilestoneResponseModel(
 
     @SerializedName("end_date")
     val endDate: String? = null
-)
+) {
+    fun toItemModel() = MilestoneItemModel(id, periodName, target, currentValue, startDate, endDate)
+}

@@ -20,6 +20,9 @@ object DataUtil {
     private const val KEY_CURRENT_USER_ID = "current_user_id"
     private const val KEY_IS_LOGIN = "is_login"
     private const val KEY_HOME_SORT_BY = "home_sort_by"
+    private const val KEY_HOME_SHOW_REVIEWED = "home_show_reviewed"
+    private const val KEY_HOME_SHOW_COMPLETED = "home_show_completed"
+    private const val KEY_HOME_SHOW_OTHERS = "home_show_others"
 
     private lateinit var preferences: SharedPreferences
     private val gson = Gson()
@@ -77,4 +80,23 @@ object DataUtil {
     fun putHomeSortBy(sortBy: String) {
         preferences.edit().putString(KEY_HOME_SORT_BY, sortBy).apply()
     }
+
+    /** The home view options: whether the lists show reviewed and completed objectives and the others' tabs. */
+    var isHomeShowReviewed: Boolean
+        get() = preferences.getBoolean(KEY_HOME_SHOW_REVIEWED, true)
+        set(value) = preferences.edit().putBoolean(KEY_HOME_SHOW_REVIEWED, value).apply()
+
+    var isHomeShowCompleted: Boolean
+        get() = preferences.getBoolean(KEY_HOME_SHOW_COMPLETED, true)
+        set(value) = preferences.edit().putBoolean(KEY_HOME_SHOW_COMPLETED, value).apply()
+
+    var isHomeShowOthers: Boolean
+        get() = preferences.getBoolean(KEY_HOME_SHOW_OTHERS, true)
+        set(value) = preferences.edit().putBoolean(KEY_HOME_SHOW_OTHERS, value).apply()
+
+    /** The objective states the home lists show: running and problem, completed and reviewed as chosen. */
+    val homeStates: List<String>
+        get() = listOf("running", "problem") + listOfNotNull(
+            "completed".takeIf { isHomeShowCompleted }, "reviewed".takeIf { isHomeShowReviewed }
+        )
 }

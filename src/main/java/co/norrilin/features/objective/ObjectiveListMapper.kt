@@ -28,8 +28,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Activity fields are filled only in highlight mode, and tasks are disabled everywhere else. A
- * missing id becomes -1.
+ * Activity fields are filled only in highlight mode. A missing id becomes -1.
  */
 fun List<TaskResponseModel>.toListTaskItemDataView(
   taskLevel: Int = 0,
@@ -42,24 +41,23 @@ fun List<TaskResponseModel>.toListTaskItemDataView(
         id = taskResponseModel.id ?: -1,
         taskLevel = taskLevel,
         isCollapsible = isCollapsible(taskLevel, isObjectiveRecognition, taskResponseModel.childrenCount),
-        name = taskResponseModel.name,
+        title = taskResponseModel.name,
         objectiveType = getObjectiveType(taskResponseModel),
-        objectiveCategory = taskResponseModel.getCategory(),
+        category = taskResponseModel.getCategory(),
         priority = taskResponseModel.getPriority(),
         phase = taskResponseModel.getPhase(),
-        calculationType = taskResponseModel.calculationType,
+        metricCalculationType = taskResponseModel.calculationType,
         milestoneType = taskResponseModel.getMilestoneType(),
         progress = taskResponseModel.getProgress(),
-        listOwner = taskResponseModel.getOwners(),
-        maxOwner = 5,
+        owners = taskResponseModel.getOwners(),
+        ownerLimit = 5,
         dueDate = taskResponseModel.getDueDate(),
-        permissions = taskResponseModel.permissions,
+        permission = taskResponseModel.permissions,
         commentOptions = taskResponseModel.commentOptions ?: listOf(),
-        status = taskResponseModel.getStatus(),
+        state = taskResponseModel.getStatus(),
         isHighlighted = taskResponseModel.isHighlighted ?: false,
-        activityHighlight = getActivityHighlight(isActivityHighlight),
+        activity = getActivityHighlight(isActivityHighlight),
         activityLogList = getActivityLogListHighlight(isActivityHighlight),
-        isDisabled = !isActivityHighlight,
         organization = ObjectiveMapper.getOrganizationDataView(taskResponseModel)
       )
     )
@@ -77,31 +75,30 @@ fun List<TaskResponseModel>.toListTaskHighlightItemDataView(
   this@toListTaskHighlightItemDataView.forEach { taskResponseModel ->
     add(
       TaskHighlightActivityItemDataView(
-        task = TaskItemDataView(
+        taskItemDataView = TaskItemDataView(
           id = taskResponseModel.id ?: -1,
           taskLevel = taskLevel,
           isCollapsible = isCollapsible(taskLevel, isObjectiveRecognition, taskResponseModel.childrenCount),
-          name = taskResponseModel.name,
+          title = taskResponseModel.name,
           objectiveType = getObjectiveType(taskResponseModel),
-          objectiveCategory = taskResponseModel.getCategory(),
+          category = taskResponseModel.getCategory(),
           priority = taskResponseModel.getPriority(),
           phase = taskResponseModel.getPhase(),
           milestoneType = taskResponseModel.getMilestoneType(),
-          calculationType = taskResponseModel.calculationType,
+          metricCalculationType = taskResponseModel.calculationType,
           progress = taskResponseModel.getProgress(),
-          listOwner = taskResponseModel.getOwners(),
-          maxOwner = 5,
+          owners = taskResponseModel.getOwners(),
+          ownerLimit = 5,
           dueDate = taskResponseModel.getDueDate(),
-          permissions = taskResponseModel.permissions,
+          permission = taskResponseModel.permissions,
           commentOptions = taskResponseModel.commentOptions ?: listOf(),
-          status = taskResponseModel.getStatus(),
+          state = taskResponseModel.getStatus(),
           isHighlighted = taskResponseModel.isHighlighted ?: false,
-          isDisabled = false,
           organization = ObjectiveMapper.getOrganizationDataView(taskResponseModel)
         ),
         activity = ObservableField(TaskHighlightActivityItemDataView.Activity()),
-        activityLogList = mutableListOf(TaskHighlightActivityItemDataView.LogDataView()),
-        isShowUpdateProgressVisible = taskResponseModel.showUpdateProgress()
+        listActivitiesLog = mutableListOf(TaskHighlightActivityItemDataView.LogDataView()),
+        isShowUpdateProgress = taskResponseModel.showUpdateProgress()
       )
     )
   }
@@ -118,7 +115,7 @@ private fun TaskResponseModel.getOrganization(): TaskItemDataView.Organization? 
 /**
  * The project flag overrides the reported type.
  */
-private fun getObjectiveType(taskResponseModel: TaskResponseModel): String? {
+private fun getObjectiveType(taskResponseModel: TaskResponseModel): String {
   return taskResponseModel.run {
     if (this.project == true) {
       "project"
@@ -163,7 +160,7 @@ private fun TaskResponseModel.getPhase() = TaskItemDataView.ObjectiveType(
   name = this.phase?.name ?: "",
   colorHex = this.phase?.colorHex ?: "",
   bgColorHex = this.phase?.bgColorHex ?: "",
-  phaseId = this.phase?.id ?: -1
+  id = this.phase?.id ?: -1
 )
 
 private fun TaskResponseModel.getMilestoneType() = LocaleUtil.getMilestoneBadgeText(
@@ -177,20 +174,20 @@ private fun TaskResponseModel.getMilestoneType() = LocaleUtil.getMilestoneBadgeT
  */
 private fun TaskResponseModel.getProgress() = this@getProgress.measurement?.run {
   TaskItemDataView.Progress(
-    current = LocaleUtil.getMetricText(
+    value = LocaleUtil.getMetricText(
       milestoneMode = this@getProgress.milestoneMode,
       periodName = this@getProgress.currentMilestone?.periodName,
       currentValue = currentValue,
       targetValue = targetValue,
       unit = unit
     ),
-    percentage = progressPercentage.toInt(),
-    expectedPercentage = expectedProgressValue.toInt(),
-    progressHex = progressColorHex,
-    progressText = "${progressPercentage.numberFormat()}%",
-    progressDescription = "$description ($unit)${this@getProgress.getRollUp()}",
+    currentProgress = progressPercentage.toInt(),
+    expectedProgress = expectedProgressValue.toInt(),
+    progressColorHex = progressColorHex,
+    percentageString = "${progressPercentage.numberFormat()}%",
+    description = "$description ($unit)${this@getProgress.getRollUp()}",
     currentValue = currentValue,
-    expectedValue = expectedProgressValue
+    expectedProgressValue = expectedProgressValue
   )
 } ?: TaskItemDataView.Progress()
 
@@ -239,7 +236,7 @@ private fun UserResponseModel.toUserModel() = UserModel(
  */
 private fun TaskResponseModel.getDueDate() = TaskItemDataView.DueDate(
   isOverdue = this@getDueDate.isOverdue,
-  date = this@getDueDate.dueDateISO8601?.iso8601toDateTime()?.printToPattern("dd MMM yyyy") ?: ""
+  dateString = this@getDueDate.dueDateISO8601?.iso8601toDateTime()?.printToPattern("dd MMM yyyy") ?: ""
 )
 
 private fun TaskResponseModel.getStatus() = this.stateObject?.state ?: ""
@@ -256,9 +253,9 @@ fun List<UserResponseModel>.toListUserMentionDataView(): List<UserMentionDataVie
 
 fun ObjectiveDateProgressActivityResponseModel.toTaskItemDataViewActivity(): TaskHighlightActivityItemDataView.Activity =
   TaskHighlightActivityItemDataView.Activity(
-    current = this.current,
-    last = this.prev,
-    future = this.next,
+    currentDate = this.current,
+    prevDate = this.prev,
+    nextDate = this.next,
   )
 
 /**
@@ -341,16 +338,16 @@ fun List<TaskLogResponseModel>.toListTaskItemDataView(taskId: Int?) =
   this.map {
     TaskHighlightActivityItemDataView.LogDataView(
       taskId = taskId,
-      userName = it.user?.name,
-      userProfilePicUrl = it.user?.profilePicture,
-      text = it.getCommentLog(),
-      actionText = it.text?.action?.fromHtml(),
-      previousLabel = DataUtil.getLocaleString("New"),
-      previousValue = getLogValue(it.text?.newValue ?: "", it.event ?: ""),
-      currentLabel = DataUtil.getLocaleString("Prev"),
-      currentValue = getLogValue(it.text?.previousValue ?: "", it.event ?: ""),
-      date = it.getDateString() ?: "",
-      listAttachment = it.children.getAttachmentList(taskId)
+      name = it.user?.name,
+      iconUrl = it.user?.profilePicture,
+      comment = it.getCommentLog(),
+      action = it.text?.action?.fromHtml(),
+      newText = DataUtil.getLocaleString("New"),
+      newValue = getLogValue(it.text?.newValue ?: "", it.event ?: ""),
+      prevText = DataUtil.getLocaleString("Prev"),
+      prevValue = getLogValue(it.text?.previousValue ?: "", it.event ?: ""),
+      dateString = it.getDateString() ?: "",
+      attachmentList = it.children.getAttachmentList(taskId)
     )
   }
 

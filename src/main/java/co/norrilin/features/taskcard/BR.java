@@ -9,5 +9,7 @@ public class BR {
 
   public static final int data = 4;
 
+  public static final int listener = 15;
+
   public static final int userViewBindingListener = 26;
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.SpannedString
+import android.util.Log
 
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -206,7 +207,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                e.printStackTrace()
+                Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -215,7 +216,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                e.printStackTrace()
+                Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -236,7 +237,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                e.printStackTrace()
+                Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -245,7 +246,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                e.printStackTrace()
+                Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }

@@ -18,4 +18,17 @@ object PrefShareUtil {
         get() = DataUtil.currentUserId
 
     fun putOrganization(organization: OrganizationItemModel) = DataUtil.putOrganization(organization)
+
+    /** The home view options, kept by DataUtil. */
+    fun isHomeShowReviewed(): Boolean = DataUtil.isHomeShowReviewed
+
+    fun isHomeShowCompleted(): Boolean = DataUtil.isHomeShowCompleted
+
+    fun isHomeShowOthers(): Boolean = DataUtil.isHomeShowOthers
+
+    fun putHomeViewOption(showReviewed: Boolean, showCompleted: Boolean, showOthers: Boolean) {
+        DataUtil.isHomeShowReviewed = showReviewed
+        DataUtil.isHomeShowCompleted = showCompleted
+        DataUtil.isHomeShowOthers = showOthers
+    }
 }

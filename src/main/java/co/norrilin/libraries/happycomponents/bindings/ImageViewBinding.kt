@@ -23,14 +23,14 @@ import java.net.URL
  */
 object ImageViewBinding {
 
-    /** image is a drawable resource (Int) or a URL (String); placeholder shows until it loads. */
+    /** image is a drawable resource (Int; -1 or 0 is none) or a URL (String); placeholder shows until it loads. */
     @BindingAdapter(value = ["imageUrl", "placeholder", "radius", "errorImage", "imageTint", "isCircle"], requireAll = false)
     @JvmStatic
     fun bindImageUrl(
         view: ImageView, image: Any?, placeholder: Int?, radius: Int?, errorImage: Int?, imageTint: Int?, isCircle: Boolean?
     ) {
         when (image) {
-            is Int -> if (image != 0) view.setImageResource(image) else errorImage?.let { view.setImageResource(it) }
+            is Int -> if (image > 0) view.setImageResource(image) else errorImage?.let { view.setImageResource(it) }
             is String -> bindImageUrlGlide(view, image, placeholder, radius, errorImage, imageTint, isCircle)
             else -> (placeholder ?: errorImage)?.let { view.setImageResource(it) }
         }
@@ -76,6 +76,13 @@ object ImageViewBinding {
     fun setSvgPathColorPrimary(view: ImageView, icon: Int, isActive: Boolean, isStroke: Boolean) {
         if (icon != 0) view.setImageResource(icon)
         ImageViewCompat.setImageTintList(view, if (isActive) ColorStateList.valueOf(ColorUtil.mainParseColor()) else null)
+    }
+
+    /** Points an arrow right, or down (90 degrees) when expanded. */
+    @BindingAdapter("rotateArrow90")
+    @JvmStatic
+    fun rotateArrow90(view: ImageView, isExpanded: Boolean) {
+        view.rotation = if (isExpanded) 90f else 0f
     }
 
     /** Tints with a colour resource. */

@@ -72,6 +72,12 @@ class HomeViewOptionBSDialog : BottomSheetDialogFragment() {
                         binding.cbShowOthers.isChecked
                 )
 
+                PrefShareUtil.putHomeViewOption(
+                        binding.cbShowReviewed.isChecked,
+                        binding.cbShowCompleted.isChecked,
+                        binding.cbShowOthers.isChecked
+                )
+
                 // The event is sent only after the at-least-one check has passed.
                 RxBus.default.send(DataUpdateEvent())
 

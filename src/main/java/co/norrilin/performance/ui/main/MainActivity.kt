@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
+import co.norrilin.performance.ui.main.home.HomePagerFragment
 import co.norrilin.performance.viewmodel.main.MainViewModel
 
 /**
@@ -49,6 +50,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun createTabFragment(position: Int): Fragment? = when (position) {
+        0 -> HomePagerFragment()
         4 -> MenuFragment.newInstance()
         else -> null
     }
