@@ -38,9 +38,9 @@ open class BaseCommonAdapter(
         diff.dispatchUpdatesTo(this)
     }
 
+    /** Inserts the item at position; the caller notifies. */
     fun addItem(position: Int, item: Any) {
         itemList.add(position, item)
-        notifyItemInserted(position)
     }
 
     /** Replaces the item at position; the caller notifies. */

@@ -8,18 +8,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.data.constant.HomeTabConstant
 import co.norrilin.data.constant.IntentActionConstant
 import co.norrilin.data.constant.IntentExtraConstant
+import co.norrilin.data.constant.LogTypeConstant
 import co.norrilin.data.event.DataUpdateEvent
 import co.norrilin.data.util.DataUtil
 import co.norrilin.features.objective.R
 import co.norrilin.features.taskcard.TaskHighlightActivityItemDataView
+import co.norrilin.features.taskcard.TaskItemDataView
 import co.norrilin.features.taskcard.adapter.logattachment.LogListener
 import co.norrilin.libraries.adapterdelegate.common.dynamicemptyresult.DynamicEmptyStateListener
+import co.norrilin.libraries.happycomponents.utils.BuildVariantUtil
 import co.norrilin.libraries.happycomponents.utils.RxBus
+import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
@@ -38,6 +43,9 @@ class ObjectiveListFragment : Hilt_ObjectiveListFragment(), ObjectiveListener, L
         private set
 
     private var updates: Disposable? = null
+
+    /** Opens a screen whose result changes the objectives: the list loads again on return. */
+    private val refreshLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.load() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_objective_list, container, false)
@@ -102,6 +110,24 @@ class ObjectiveListFragment : Hilt_ObjectiveListFragment(), ObjectiveListener, L
         viewModel.onActivityDateClicked(id, event, currentDate)
 
     override fun onShowPreviousActivityClicked(id: Int) = viewModel.onShowPreviousActivityClicked(id)
+
+    /** Opens the progress update (the comment progress screen, by its class name) for the objective. */
+    override fun onUpdateProgressButtonClicked(data: TaskItemDataView) {
+        val progress = data.progress
+        BuildVariantUtil.startActivityComment(
+            requireContext(), ArrayList(data.commentOptions), data.title, data.id, progress.description,
+            progress.currentProgress, progress.percentageString, progress.progressColorHex,
+            progress.currentValue.numberFormat(), null, isCommentRequired = false, isUpdateCurrentValue = true,
+            isGoal = !data.isTask(), commentType = LogTypeConstant.OBJECTIVE_UPDATE_CURRENT_VALUE,
+            expectedProgressValue = progress.expectedProgress, onUpdateProgress = { _, _ -> viewModel.load() },
+            launchRefreshActivityResult = { it?.let(::launchForRefresh) },
+            launchCommentActivityResult = { it?.let(::launchForRefresh) }, isOptional = null
+        )
+    }
+
+    private fun launchForRefresh(intent: Intent) {
+        runCatching { refreshLauncher.launch(intent) }.onFailure { Log.w(TAG, it) }
+    }
 
     override fun onPhotoClicked(url: String, taskId: Int?) = open(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
