@@ -1,5 +1,15 @@
 package co.norrilin.performance;
 
+import co.norrilin.data.di.ObjectiveDataSourceModule;
+import co.norrilin.data.di.ObjectiveRepositoryModule;
+import co.norrilin.data.usecase.ObjectiveCaseModule;
+import co.norrilin.features.space.di.SpaceModule;
+import co.norrilin.features.space.presentation.SpaceFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.SpaceViewModel_HiltModules;
+import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.pages.projects.ProjectsViewModel_HiltModules;
+import co.norrilin.features.space.presentation.pages.squad.SquadListFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.pages.squad.SquadListViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -77,6 +87,11 @@ public final class App_HiltComponents {
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
       MainModule.class,
+      ObjectiveRepositoryModule.class,
+      ObjectiveDataSourceModule.class,
+      ObjectiveCaseModule.class,
+      co.norrilin.features.space.di.NetworkModule.class,
+      SpaceModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -103,6 +118,9 @@ public final class App_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ProjectsViewModel_HiltModules.KeyModule.class,
+          SpaceViewModel_HiltModules.KeyModule.class,
+          SquadListViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -179,7 +197,10 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements SpaceFragment_GeneratedInjector,
+      ProjectsFragment_GeneratedInjector,
+      SquadListFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -216,6 +237,9 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ProjectsViewModel_HiltModules.BindsModule.class,
+          SpaceViewModel_HiltModules.BindsModule.class,
+          SquadListViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -90,4 +90,8 @@ object IntentActionConstant {
      */
     const val PACKAGE_PROJECT_COMPOSER_ACTIVITY="co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerActivity"
     const val PACKAGE_NAME_SELECT_USER_INVOLVEMENT_ACTIVITY="co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementActivity"
+
+    // Space detail
+    const val PACKAGE_PROJECT_DETAIL_ACTIVITY = "co.norrilin.features.spacedetail.project.ProjectDetailActivity"
+    const val PACKAGE_SQUAD_DETAIL_ACTIVITY = "co.norrilin.features.spacedetail.squad.SquadDetailActivity"
 }

@@ -63,4 +63,28 @@ object RouteUtil {
             .putExtra(IntentExtraConstant.EXTRA_IS_OPTIONAL, isOptional)
         launch(intent)
     }
+
+    fun navigateToProjectComposer(context: Context, launch: (Intent) -> Unit) {
+        launch(Intent().setClassName(context, IntentActionConstant.PACKAGE_PROJECT_COMPOSER_ACTIVITY))
+    }
+
+    fun navigateToSquadComposer(context: Context, launch: (Intent) -> Unit) {
+        launch(Intent().setClassName(context, IntentActionConstant.PACKAGE_SQUAD_COMPOSER_ACTIVITY))
+    }
+
+    fun navigateToProjectDetail(context: Context, projectId: Int?, projectName: String?, launch: (Intent) -> Unit) {
+        launch(
+            Intent().setClassName(context, IntentActionConstant.PACKAGE_PROJECT_DETAIL_ACTIVITY)
+                .putExtra(IntentExtraConstant.EXTRA_PROJECT_ID, projectId)
+                .putExtra(IntentExtraConstant.EXTRA_PROJECT_NAME, projectName)
+        )
+    }
+
+    fun navigateToSquadDetail(context: Context, squadId: Int?, squadName: String?, launch: (Intent) -> Unit) {
+        launch(
+            Intent().setClassName(context, IntentActionConstant.PACKAGE_SQUAD_DETAIL_ACTIVITY)
+                .putExtra(IntentExtraConstant.EXTRA_SQUAD_ID, squadId)
+                .putExtra(IntentExtraConstant.EXTRA_SQUAD_NAME, squadName)
+        )
+    }
 }

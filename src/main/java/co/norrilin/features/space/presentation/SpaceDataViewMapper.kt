@@ -15,9 +15,9 @@ fun createSquadAddMenuItemDataView(projectCreate: Boolean, squadCreate: Boolean)
     if (projectCreate) {
         viewList.add(
             MenuItemDataView(
-                title = DataUtil.getLocaleString("Create Project"),
-                imageUrl = null,
-                imageIcon = R.drawable.ic_view_project_24dp
+                name = DataUtil.getLocaleString("Create Project"),
+                imageUrl = "",
+                imageResource = R.drawable.ic_view_project_24dp
             )
         )
     }
@@ -25,9 +25,9 @@ fun createSquadAddMenuItemDataView(projectCreate: Boolean, squadCreate: Boolean)
     if (squadCreate) {
         viewList.add(
             MenuItemDataView(
-                title = DataUtil.getLocaleString("Create Squad"),
-                imageUrl = null,
-                imageIcon = R.drawable.ic_groups_outline_24px
+                name = DataUtil.getLocaleString("Create Squad"),
+                imageUrl = "",
+                imageResource = R.drawable.ic_groups_outline_24px
             )
         )
     }

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.features.space.presentation.SpaceFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.viewmodel.main.MainViewModel
@@ -33,6 +34,8 @@ class MainActivity : Hilt_MainActivity() {
             }
         })
         if (savedInstanceState == null) showTab(viewModel.selectedPosition.get())
+        // the plus button opens the "+" menu of the projects and teams tabs
+        binding.fabPlus.setOnClickListener { (supportFragmentManager.findFragmentById(R.id.content) as? SpaceFragment)?.showAddMenu() }
     }
 
     /** Puts the tab's screen into the content frame; a tab without a screen shows nothing. */
@@ -46,9 +49,12 @@ class MainActivity : Hilt_MainActivity() {
             transaction.remove(current)
         }
         transaction.commit()
+        viewModel.isShowFab.set(fragment is SpaceFragment)
     }
 
     private fun createTabFragment(position: Int): Fragment? = when (position) {
+        1 -> SpaceFragment.newInstance(SpaceFragment.PAGE_PROJECTS)
+        2 -> SpaceFragment.newInstance(SpaceFragment.PAGE_SQUADS)
         4 -> MenuFragment.newInstance()
         else -> null
     }

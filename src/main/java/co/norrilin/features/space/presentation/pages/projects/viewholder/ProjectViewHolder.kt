@@ -35,15 +35,15 @@ class ProjectViewHolder(
      * owner and permissions fall back to empty.
      */
     private fun toTaskCardDataView(project: ProjectEntity): TaskItemDataView = TaskItemDataView(
-        _id = project.projectId ?: -1,
+        id = project.projectId ?: -1,
         title = project.projectName.orEmpty(),
-        owner = project.owner.orEmpty(),
-        objectiveStatus = ObjectiveType(
-            objectiveTypeName = project.whichStatus,
-            objectiveBadgeTextColor = project.textBadgeColor,
-            objectiveBadgeBackgroundColor = project.backgroundBadgeColor
+        owners = project.owner.orEmpty(),
+        projectStatus = ObjectiveType(
+            name = project.whichStatus,
+            colorHex = project.textBadgeColor,
+            bgColorHex = project.backgroundBadgeColor
         ),
         permission = project.permissions.orEmpty(),
-        highlighted = project.isHighlighted
+        isHighlighted = project.isHighlighted
     )
 }

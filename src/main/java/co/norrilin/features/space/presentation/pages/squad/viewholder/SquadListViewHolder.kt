@@ -32,9 +32,9 @@ class SquadListViewHolder(
         // A blank teamPicture is passed as "-" rather than as a blank string.
         return TaskItemDataView(
             title = squad.squadTitle,
-            lastUpdate = squad.updatedAt,
-            owner = squad.owners,
-            teamPicture = squad.teamPicture.ifBlank { "-" }
+            lastUpdatedAt = squad.updatedAt,
+            owners = squad.owners,
+            imageUrl = squad.teamPicture.ifBlank { "-" }
         )
     }
 }
