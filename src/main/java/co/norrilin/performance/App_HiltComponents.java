@@ -1,5 +1,18 @@
 package co.norrilin.performance;
 
+import co.norrilin.features.selectobjective.di.SelectObjectiveModule;
+import co.norrilin.features.selectobjective.di.SelectObjectiveNetworkModule;
+import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveActivity_GeneratedInjector;
+import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveViewModel_HiltModules;
+import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragmentViewModel_HiltModules;
+import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragment_GeneratedInjector;
+import co.norrilin.features.teamsearch.di.TeamsSearchModule;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchViewModel_HiltModules;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentActivity_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentFragment_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -77,6 +90,10 @@ public final class App_HiltComponents {
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
       MainModule.class,
+      TeamsSearchModule.class,
+      co.norrilin.features.teamsearch.di.NetworkModule.class,
+      SelectObjectiveModule.class,
+      SelectObjectiveNetworkModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -102,6 +119,10 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
+          SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          TeamAlignmentViewModel_HiltModules.KeyModule.class,
+          TeamsSearchViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       }
   )
@@ -135,7 +156,10 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements SelectObjectiveActivity_GeneratedInjector,
+      TeamsSearchActivity_GeneratedInjector,
+      TeamAlignmentActivity_GeneratedInjector,
+      BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -179,7 +203,10 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements SelectObjectiveFragment_GeneratedInjector,
+      TeamsSearchFragment_GeneratedInjector,
+      TeamAlignmentFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -216,6 +243,10 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
+          SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          TeamAlignmentViewModel_HiltModules.BindsModule.class,
+          TeamsSearchViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -43,15 +43,15 @@ object SelectObjectiveDataMapper {
         }
         return ObjectiveItemModel(
             id = this.id,
-            title = name,
-            imageProfile = photo,
-            createdBy = createdBy,
+            name = name,
+            userUrl = photo,
+            userName = createdBy,
             isChecked = selectedIds?.contains(this.id ?: -1) ?: false,
-            startDateIso8061 = startDateISO8601,
-            dueDateIso8061 = dueDateISO8601,
+            startDate = startDateISO8601,
+            dueDate = dueDateISO8601,
             isOverdue = isOverdue,
-            taskProperties = taskType,
-            objectiveType = if (project == true) "project" else type,
+            taskType = taskType,
+            type = if (project == true) "project" else type,
             organization = organization
         )
 
