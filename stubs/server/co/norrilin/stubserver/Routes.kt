@@ -9,6 +9,7 @@ interface RouteSet {
 /** The route sets every server answers; each feature adds its own line. */
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
+    DataRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
 )
