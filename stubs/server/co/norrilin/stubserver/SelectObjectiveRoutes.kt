@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * The objectives that may become another's parent or dependency, from the stored "objectives":
  * a goal or a project takes a goal as parent, a task a goal, a project or a task; a task depends
  * on tasks. The objective itself (objective_id) is never suggested, q narrows by name, and the
- * user's own organization's objectives come first. Pages go by offset.
+ * objectives are grouped by organization (those without one first). Pages go by offset.
  */
 object SelectObjectiveRoutes : RouteSet {
 

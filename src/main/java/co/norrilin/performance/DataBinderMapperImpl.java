@@ -638,12 +638,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // between calls.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
-<<<<<<< HEAD
     result.add(new co.norrilin.features.selectobjective.DataBinderMapperImpl());
-=======
     result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happywidget.DataBinderMapperImpl());
->>>>>>> data
     // The returned list is a fresh ArrayList owned by the caller.
     return result;
   }

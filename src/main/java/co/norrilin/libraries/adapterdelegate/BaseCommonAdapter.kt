@@ -43,6 +43,16 @@ open class BaseCommonAdapter(
         notifyItemInserted(position)
     }
 
+    /** Replaces the item at position; the caller notifies. */
+    fun updateItem(position: Int, item: Any) {
+        itemList[position] = item
+    }
+
+    /** Removes the item at position; the caller notifies. */
+    fun removeItemAt(position: Int) {
+        itemList.removeAt(position)
+    }
+
     override fun getItemCount() = itemList.size
 
     override fun getItemViewType(position: Int) = delegatesManager.getItemViewType(itemList, position)

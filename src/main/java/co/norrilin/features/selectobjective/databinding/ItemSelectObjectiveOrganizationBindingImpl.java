@@ -146,7 +146,7 @@ public class ItemSelectObjectiveOrganizationBindingImpl extends ItemSelectObject
 
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.group, dataIsOwnOrganization);
             // Only the URL is supplied; every other image option is null.
-            co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUrlGlide(this.imageView, null, dataOrganizationImageUrl, null, null, null, null);
+            co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUrlGlide(this.imageView, dataOrganizationImageUrl, null, null, null, null, null);
             // marginTop is applied as top padding on layoutContent, not as a margin.
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.bindPaddingTop(this.layoutContent, dataMarginTop);
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.goalOwnText, dataIsOwnOrganization1);
