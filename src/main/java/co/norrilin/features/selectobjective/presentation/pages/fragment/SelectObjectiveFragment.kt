@@ -20,7 +20,6 @@ import co.norrilin.features.selectobjective.presentation.bsd.SelectObjectiveBSDV
 import co.norrilin.features.selectobjective.presentation.bsd.SelectObjectiveBSDialog
 import co.norrilin.features.selectobjective.presentation.pages.adapter.SelectObjectiveAdapter
 import co.norrilin.features.selectobjective.presentation.pages.adapter.SelectObjectiveItemListener
-import co.norrilin.libraries.kotlinextensions.presentation.capitalize
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -53,7 +52,6 @@ class SelectObjectiveFragment : Hilt_SelectObjectiveFragment(), SelectObjectiveI
         if (viewModel.objectiveType == null) {
             viewModel.objectiveType = arguments?.getString(IntentExtraConstant.EXTRA_OBJECTIVE_TYPE) ?: "goal"
             viewModel.objectiveId = arguments?.getInt(IntentExtraConstant.EXTRA_OBJECTIVE_ID, -1)?.takeIf { it != -1 }
-            bsdViewModel.objectiveType = viewModel.objectiveType
             bsdViewModel.setData(
                 arguments?.getParcelableArrayList<ObjectiveItemModel>(IntentExtraConstant.EXTRA_GOALS) ?: arrayListOf()
             )
@@ -68,7 +66,7 @@ class SelectObjectiveFragment : Hilt_SelectObjectiveFragment(), SelectObjectiveI
 
         view.findViewById<EditText>(R.id.selectObjectiveKeyword).apply {
             hint = DataUtil.getLocaleString("Search [objective_type]")
-                .replace("[objective_type]", viewModel.objectiveType.orEmpty().capitalize())
+                .replace("[objective_type]", DataUtil.getLocaleString("Goal"))
             doAfterTextChanged { viewModel.search(it?.toString()) }
         }
         view.findViewById<RecyclerView>(R.id.selectObjectiveList).also {
