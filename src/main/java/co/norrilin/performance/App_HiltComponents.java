@@ -1,5 +1,19 @@
 package co.norrilin.performance;
 
+import co.norrilin.data.di.DataModule;
+import co.norrilin.data.di.AwsServiceModule;
+import co.norrilin.data.di.CommentDataSourceModule;
+import co.norrilin.data.di.CommentRepositoryModule;
+import co.norrilin.data.di.ObjectiveDataSourceModule;
+import co.norrilin.data.di.ObjectiveRepositoryModule;
+import co.norrilin.data.di.UploadImageDataSourceModule;
+import co.norrilin.data.di.UploadImageRepositoryModule;
+import co.norrilin.data.di.UserDataSourceModule;
+import co.norrilin.data.di.UserRepositoryModule;
+import co.norrilin.data.usecase.CommentUseCaseModule;
+import co.norrilin.data.usecase.CommentWithImageUseCaseModule;
+import co.norrilin.data.usecase.ObjectiveCaseModule;
+import co.norrilin.data.usecase.UserUseCaseModule;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -77,6 +91,20 @@ public final class App_HiltComponents {
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
       MainModule.class,
+      ObjectiveRepositoryModule.class,
+      UserDataSourceModule.class,
+      UserRepositoryModule.class,
+      UserUseCaseModule.class,
+      DataModule.class,
+      UploadImageDataSourceModule.class,
+      UploadImageRepositoryModule.class,
+      ObjectiveDataSourceModule.class,
+      ObjectiveCaseModule.class,
+      AwsServiceModule.class,
+      CommentDataSourceModule.class,
+      CommentRepositoryModule.class,
+      CommentUseCaseModule.class,
+      CommentWithImageUseCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
