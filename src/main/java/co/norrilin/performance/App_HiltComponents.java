@@ -1,5 +1,14 @@
 package co.norrilin.performance;
 
+import co.norrilin.features.activities.di.ActivitiesModule;
+import co.norrilin.features.activities.di.NetworkModule;
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment_GeneratedInjector;
+import co.norrilin.features.activities.presentation.viewmodel.TeamActivitiesViewModel_HiltModules;
+import co.norrilin.features.colleagues.di.ColleaguesModule;
+import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
+import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -74,9 +83,14 @@ public final class App_HiltComponents {
    * be built once the Application instance exists.
    */
   @Component(modules = {
+      ActivitiesModule.class,
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
+      NetworkModule.class,
       MainModule.class,
+      ColleaguesModule.class,
+      ColleaguesUseCaseModule.class,
+      co.norrilin.features.colleagues.di.NetworkModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -102,6 +116,8 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ColleaguesViewModel_HiltModules.KeyModule.class,
+          TeamActivitiesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       }
   )
@@ -135,7 +151,8 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -179,7 +196,9 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
+      ColleaguesFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -216,6 +235,8 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ColleaguesViewModel_HiltModules.BindsModule.class,
+          TeamActivitiesViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.viewmodel.main.MainViewModel
@@ -49,7 +51,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun createTabFragment(position: Int): Fragment? = when (position) {
+        3 -> TeamActivitiesFragment.newInstance()
         4 -> MenuFragment.newInstance()
+        5 -> ColleaguesFragment.newInstance()
         else -> null
     }
 

@@ -12,8 +12,8 @@ class ActivitiesRepositoryImpl (private val activityNetworkDataSource: Activitie
     override suspend fun getSquadActivities(getActivitiesParams: GetActivitiesParams): DataPaginationEntity<SquadActivitiesEntity> {
         // Only teamId, limit and olderThanId reach the network call. The two log prefixes are used
         // only by the mapper and are never sent to the data source.
-        return DataMapper.toDataPaginationEntity(activityNetworkDataSource.getSquadActivities(getActivitiesParams.teamId, getActivitiesParams.limit, getActivitiesParams.olderThanId),
+        return with(DataMapper) { activityNetworkDataSource.getSquadActivities(getActivitiesParams.teamId, getActivitiesParams.limit, getActivitiesParams.olderThanId).toDataPaginationEntity(
             logNewValuePrefix = getActivitiesParams.logNewValuePrefix,
-            logPrevValuePrefix = getActivitiesParams.logPrevValuePrefix)
+            logPrevValuePrefix = getActivitiesParams.logPrevValuePrefix) }
     }
 }

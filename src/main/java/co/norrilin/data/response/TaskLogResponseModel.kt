@@ -1,0 +1,58 @@
+package co.norrilin.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One entry of an activity log: who did what (event and its text), on which object and objective,
+ * with the comment and its mentions, and when.
+ */
+data class TaskLogResponseModel(
+
+    @SerializedName("user")
+    val user: UserResponseModel? = null,
+
+    @SerializedName("event")
+    val event: String? = null,
+
+    @SerializedName("text")
+    val text: TextResponseModel? = null,
+
+    @SerializedName("comment")
+    val comment: String? = null,
+
+    @SerializedName("meta_mentions")
+    val metaMentions: List<MetaMentionResponseModel>? = null,
+
+    @SerializedName("done_at")
+    val doneAt: String? = null,
+
+    @SerializedName("object")
+    val obj: ObjectResponseModel? = null,
+
+    @SerializedName("object_type")
+    val objectType: String? = null,
+
+    @SerializedName("objective")
+    val objective: TaskResponseModel? = null
+) : BaseResponseModel() {
+
+    /** The event told in words: the action and, for a change, the values before and after. */
+    data class TextResponseModel(
+
+        @SerializedName("action")
+        val action: String? = null,
+
+        @SerializedName("previous_value")
+        val previousValue: String? = null,
+
+        @SerializedName("new_value")
+        val newValue: String? = null
+    )
+
+    /** The object the event happened to (an objective, an attachment...), as object_type names. */
+    data class ObjectResponseModel(
+
+        @SerializedName("id")
+        val id: Int? = null
+    )
+}
