@@ -10,4 +10,6 @@ interface RouteSet {
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
     DataRoutes,
+    ActivitiesRoutes,
+    ColleaguesRoutes,
 )

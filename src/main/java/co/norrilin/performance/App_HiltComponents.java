@@ -1,9 +1,9 @@
 package co.norrilin.performance;
 
-import co.norrilin.data.di.DataModule;
 import co.norrilin.data.di.AwsServiceModule;
 import co.norrilin.data.di.CommentDataSourceModule;
 import co.norrilin.data.di.CommentRepositoryModule;
+import co.norrilin.data.di.DataModule;
 import co.norrilin.data.di.ObjectiveDataSourceModule;
 import co.norrilin.data.di.ObjectiveRepositoryModule;
 import co.norrilin.data.di.UploadImageDataSourceModule;
@@ -14,6 +14,15 @@ import co.norrilin.data.usecase.CommentUseCaseModule;
 import co.norrilin.data.usecase.CommentWithImageUseCaseModule;
 import co.norrilin.data.usecase.ObjectiveCaseModule;
 import co.norrilin.data.usecase.UserUseCaseModule;
+import co.norrilin.features.activities.di.ActivitiesModule;
+import co.norrilin.features.activities.di.NetworkModule;
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment_GeneratedInjector;
+import co.norrilin.features.activities.presentation.viewmodel.TeamActivitiesViewModel_HiltModules;
+import co.norrilin.features.colleagues.di.ColleaguesModule;
+import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
+import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -88,8 +97,10 @@ public final class App_HiltComponents {
    * be built once the Application instance exists.
    */
   @Component(modules = {
+      ActivitiesModule.class,
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
+      NetworkModule.class,
       MainModule.class,
       ObjectiveRepositoryModule.class,
       UserDataSourceModule.class,
@@ -101,6 +112,9 @@ public final class App_HiltComponents {
       ObjectiveDataSourceModule.class,
       ObjectiveCaseModule.class,
       AwsServiceModule.class,
+      ColleaguesModule.class,
+      ColleaguesUseCaseModule.class,
+      co.norrilin.features.colleagues.di.NetworkModule.class,
       CommentDataSourceModule.class,
       CommentRepositoryModule.class,
       CommentUseCaseModule.class,
@@ -130,7 +144,9 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          TeamActivitiesViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -163,7 +179,8 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -207,7 +224,9 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
+      ColleaguesFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -244,6 +263,8 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ColleaguesViewModel_HiltModules.BindsModule.class,
+          TeamActivitiesViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
