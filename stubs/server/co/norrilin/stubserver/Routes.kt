@@ -10,6 +10,8 @@ interface RouteSet {
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
     DataRoutes,
+    ActivitiesRoutes,
+    ColleaguesRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
 )

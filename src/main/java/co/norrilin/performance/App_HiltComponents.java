@@ -1,5 +1,28 @@
 package co.norrilin.performance;
 
+import co.norrilin.data.di.AwsServiceModule;
+import co.norrilin.data.di.CommentDataSourceModule;
+import co.norrilin.data.di.CommentRepositoryModule;
+import co.norrilin.data.di.DataModule;
+import co.norrilin.data.di.ObjectiveDataSourceModule;
+import co.norrilin.data.di.ObjectiveRepositoryModule;
+import co.norrilin.data.di.UploadImageDataSourceModule;
+import co.norrilin.data.di.UploadImageRepositoryModule;
+import co.norrilin.data.di.UserDataSourceModule;
+import co.norrilin.data.di.UserRepositoryModule;
+import co.norrilin.data.usecase.CommentUseCaseModule;
+import co.norrilin.data.usecase.CommentWithImageUseCaseModule;
+import co.norrilin.data.usecase.ObjectiveCaseModule;
+import co.norrilin.data.usecase.UserUseCaseModule;
+import co.norrilin.features.activities.di.ActivitiesModule;
+import co.norrilin.features.activities.di.NetworkModule;
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment_GeneratedInjector;
+import co.norrilin.features.activities.presentation.viewmodel.TeamActivitiesViewModel_HiltModules;
+import co.norrilin.features.colleagues.di.ColleaguesModule;
+import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
+import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
 import co.norrilin.features.selectobjective.di.SelectObjectiveModule;
 import co.norrilin.features.selectobjective.di.SelectObjectiveNetworkModule;
 import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveActivity_GeneratedInjector;
@@ -87,9 +110,28 @@ public final class App_HiltComponents {
    * be built once the Application instance exists.
    */
   @Component(modules = {
+      ActivitiesModule.class,
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
+      NetworkModule.class,
       MainModule.class,
+      ObjectiveRepositoryModule.class,
+      UserDataSourceModule.class,
+      UserRepositoryModule.class,
+      UserUseCaseModule.class,
+      DataModule.class,
+      UploadImageDataSourceModule.class,
+      UploadImageRepositoryModule.class,
+      ObjectiveDataSourceModule.class,
+      ObjectiveCaseModule.class,
+      AwsServiceModule.class,
+      ColleaguesModule.class,
+      ColleaguesUseCaseModule.class,
+      co.norrilin.features.colleagues.di.NetworkModule.class,
+      CommentDataSourceModule.class,
+      CommentRepositoryModule.class,
+      CommentUseCaseModule.class,
+      CommentWithImageUseCaseModule.class,
       TeamsSearchModule.class,
       co.norrilin.features.teamsearch.di.NetworkModule.class,
       SelectObjectiveModule.class,
@@ -119,11 +161,13 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ColleaguesViewModel_HiltModules.KeyModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
           SelectObjectiveViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
           TeamsSearchViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          TeamActivitiesViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -156,7 +200,8 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements SelectObjectiveActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      SelectObjectiveActivity_GeneratedInjector,
       TeamsSearchActivity_GeneratedInjector,
       TeamAlignmentActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
@@ -203,7 +248,9 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements SelectObjectiveFragment_GeneratedInjector,
+  public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
+      ColleaguesFragment_GeneratedInjector,
+      SelectObjectiveFragment_GeneratedInjector,
       TeamsSearchFragment_GeneratedInjector,
       TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
@@ -243,6 +290,8 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ColleaguesViewModel_HiltModules.BindsModule.class,
+          TeamActivitiesViewModel_HiltModules.BindsModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,
