@@ -9,4 +9,5 @@ interface RouteSet {
 /** The route sets every server answers; each feature adds its own line. */
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
+    SignInRoutes,
 )

@@ -38,9 +38,16 @@ class StartApp {
         val info = app.packageManager.queryIntentActivities(launcher, 0).firstOrNull()
             ?: throw AssertionError("No launcher activity: src/main/AndroidManifest.xml declares no <activity> " +
                 "with an intent filter for ${Intent.ACTION_MAIN} and ${Intent.CATEGORY_LAUNCHER}")
-        val activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity::class.java))
+        var activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity::class.java))
             .setup().get()
         settle()
+        // the launcher routes (e.g. to the main screen) and closes: the screen it opened is shown
+        while (activity.isFinishing) {
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
+                .setup().get()
+            settle()
+        }
 
         val out = File("target/start").apply { mkdirs() }
         val root = activity.window.decorView
@@ -49,7 +56,7 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Started ${info.activityInfo.name} against ${server.url} (${server.requests.size} requests)")
+        println("Started ${info.activityInfo.name} (showing ${activity.javaClass.name}) against ${server.url} (${server.requests.size} requests)")
         println("Screen (${root.width}x${root.height}) written to ${out.absolutePath}/screen.txt and screen.png:")
         texts.forEach { println("  $it") }
     }

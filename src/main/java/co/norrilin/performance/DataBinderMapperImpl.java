@@ -7,8 +7,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl;
 import co.norrilin.performance.databinding.ActivityMainBindingImpl;
+import co.norrilin.performance.databinding.ActivityVerificationMethodBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
+import co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -449,8 +452,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout resource ids and values are the internal LAYOUT_ ids. Each internal id
     // appears exactly once, so every owned layout has one slot in the switch dispatch.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_method, LAYOUT_ACTIVITYVERIFICATIONMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
   /**
@@ -462,6 +468,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases run from LAYOUT_ACTIONMENUFIRSTPAGE (1) to LAYOUT_BSDSETMILESTONE (50). Only these ids
     // are routed here.
     switch(internalId) {
+      case  LAYOUT_ACTIVITYVERIFICATIONMETHOD: {
+        if ("layout/activity_verification_method_0".equals(tag)) {
+          return new ActivityVerificationMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAZUREAUTH: {
+        if ("layout/activity_azure_auth_0".equals(tag)) {
+          return new ActivityAzureAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_azure_auth is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -515,6 +533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_ITEMSTRING (151) to LAYOUT_WIDGETRATESMALL (195).
     switch(internalId) {
+      case  LAYOUT_V2ITEMVERIFICATIONMETHOD: {
+        if ("layout/v2_item_verification_method_0".equals(tag)) {
+          return new V2ItemVerificationMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_verification_method is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 151–195.
     return null;
@@ -706,8 +730,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match, character for character, the literals compared in the
       // internalGetViewDataBinding methods. A key that exists here but not there resolves in
       // getLayoutId and then fails in getDataBinder with an IllegalArgumentException.
+      sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_verification_method_0", R.layout.activity_verification_method);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }
 }

@@ -1,11 +1,17 @@
 package co.norrilin.performance.provider
 
 import co.norrilin.data.constant.ApiUrlConstant
+import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ConfigResponseModel
 import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.request.OtpRequestBody
 import co.norrilin.performance.models.response.NotificationCountResponseModel
 import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Endpoints of CommonProvider.
@@ -20,4 +26,10 @@ interface CommonApi {
 
     @GET("${ApiUrlConstant.V1}/${ApiUrlConstant.NOTIFICATIONS}/count")
     fun getNotificationCount(): Observable<DataResponseModel<NotificationCountResponseModel>>
+
+    @GET("${CommonProvider.AZURE_SIGN_IN}/callback")
+    fun signInAzure(@Query("code") code: String): Observable<DataResponseModel<OrganizationItemModel>>
+
+    @POST("${ApiUrlConstant.V1}/${ApiUrlConstant.AUTH}/device_otp")
+    fun requestDeviceOtp(@Query("organization") orgName: String?, @Body body: OtpRequestBody): Observable<ResponseBody>
 }

@@ -1,8 +1,12 @@
 package co.norrilin.performance.provider
 
+import co.norrilin.data.constant.ApiUrlConstant
+import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ConfigResponseModel
 import co.norrilin.performance.App
+import co.norrilin.performance.models.request.OtpRequestBody
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 
 /**
  * Organisation-wide calls of the screens that are not injected.
@@ -17,4 +21,20 @@ object CommonProvider {
 
     /** The number of unread notifications of the signed-in user. */
     fun getNotificationCount(): Observable<Int> = api.getNotificationCount().map { it.data?.unread ?: 0 }
+
+    /** The organisation sign-in page on the app's server, which hands over to the identity provider. */
+    fun azureSignInUrl(): String = baseUrl() + AZURE_SIGN_IN
+
+    /** Where the identity provider sends the page back to the app, with its code. */
+    fun azureRedirectUrl(): String = baseUrl() + AZURE_SIGN_IN + "/callback"
+
+    /** Signs in with the identity provider's code; answers the user's organisation. */
+    fun signInAzure(code: String): Observable<OrganizationItemModel> = api.signInAzure(code).map { it.data }
+
+    /** Sends the device's sign-in code to the phone by the request's method. */
+    fun requestDeviceOtp(orgName: String?, body: OtpRequestBody): Observable<ResponseBody> = api.requestDeviceOtp(orgName, body)
+
+    private fun baseUrl(): String = App.instance.retrofit.get().baseUrl().toString()
+
+    const val AZURE_SIGN_IN = "${ApiUrlConstant.V1}/${ApiUrlConstant.AUTH}/azure"
 }

@@ -1,11 +1,14 @@
 package co.norrilin.performance.util
 
+import android.content.Context
+import android.content.SharedPreferences
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ConfigResponseModel
 import co.norrilin.data.util.DataUtil
+import co.norrilin.performance.App
 
 /**
- * The app's view of the session kept by DataUtil.
+ * The app's view of the session kept by DataUtil, and the app's own settings.
  */
 object PrefShareUtil {
 
@@ -18,4 +21,18 @@ object PrefShareUtil {
         get() = DataUtil.currentUserId
 
     fun putOrganization(organization: OrganizationItemModel) = DataUtil.putOrganization(organization)
+
+    private const val PREF_NAME = "pref_share_util"
+    private const val KEY_WHATSAPP_DISABLE_ID = "whatsapp_disable_id"
+
+    private val preferences: SharedPreferences
+        get() = App.instance.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+
+    /** The ids of the phones that WhatsApp could not deliver a sign-in code to. */
+    fun getWhatsappDisableId(): MutableList<Int> =
+        preferences.getString(KEY_WHATSAPP_DISABLE_ID, "")!!.split(',').filter { it.isNotEmpty() }.map { it.toInt() }.toMutableList()
+
+    fun setWhatsappDisableId(ids: List<Int>) {
+        preferences.edit().putString(KEY_WHATSAPP_DISABLE_ID, ids.joinToString(",")).apply()
+    }
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
-import co.norrilin.android.v2.util.extension.fromHtml
+import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.V2ItemVerificationMethodBinding
 import co.norrilin.performance.models.request.OtpRequestBody
 import co.norrilin.performance.models.response.PhoneNumberResponseModel
 import co.norrilin.performance.models.response.SignInResponseModel
 import co.norrilin.performance.provider.CommonProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import io.reactivex.disposables.Disposable
@@ -110,6 +110,8 @@ class VerificationMethodViewModel(
                     navigator.hideLoading()
                     navigator.openVerificationTokenActivity(requestData, isWhatsappFailed)
                 }, {
+                    // hidden before a retry shows it again
+                    navigator.hideLoading()
                     // WhatsApp delivery failed: retry through SMS and remember the phone id
                     if (requestData.methodName == "whatsapp") {
                         // requestData is changed in place, so the retry and the later navigation
@@ -127,8 +129,6 @@ class VerificationMethodViewModel(
                         // Only failures of non-WhatsApp methods are shown to the user.
                         navigator.onError(ErrorUtil.handleApiError(it))
                     }
-
-                    navigator.hideLoading()
                 })
     }
 
