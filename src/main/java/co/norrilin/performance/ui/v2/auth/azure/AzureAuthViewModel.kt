@@ -26,7 +26,7 @@ class AzureAuthViewModel(private val navigator: AzureAuthNavigator) : ViewModel(
 
     /** Loads every page in the view, except the redirect back to the app, which signs in. */
     val webViewClient = object : WebViewClient() {
-        @Deprecated("the WebResourceRequest form calls this one")
+        @Suppress("OVERRIDE_DEPRECATION") // the WebResourceRequest form calls this one
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (!url.startsWith(CommonProvider.azureRedirectUrl())) return false
             signIn(Uri.parse(url).getQueryParameter("code").orEmpty())
