@@ -12,4 +12,5 @@ val routeSets: List<RouteSet> = listOf(
     DataRoutes,
     ActivitiesRoutes,
     ColleaguesRoutes,
+    SignInRoutes,
 )
