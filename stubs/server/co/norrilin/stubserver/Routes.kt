@@ -12,6 +12,7 @@ val routeSets: List<RouteSet> = listOf(
     DataRoutes,
     ActivitiesRoutes,
     ColleaguesRoutes,
+    SignInRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
 )
