@@ -10,4 +10,5 @@ interface RouteSet {
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
     DataRoutes,
+    SurveyRoutes,
 )

@@ -21,7 +21,9 @@ object StartRoutes : RouteSet {
             data(JsonObject().apply { store.list("locales").forEach { addProperty(it["key"].asString, it["value"].asString) } })
         }
         s.get("v1/me") {
-            data(store.find("users", currentUserId(store)) ?: throw HttpError(404, "User not found"))
+            val me = currentUserId(store)
+            val user = store.find("users", me)?.deepCopy() ?: throw HttpError(404, "User not found")
+            data(user.apply { SurveyRoutes.pendingSurvey(store, me)?.let { add("survey", it) } })
         }
         s.get("v1/me/positions") {
             val me = currentUserId(store)

@@ -1,5 +1,21 @@
 package co.norrilin.performance;
 
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListActivityViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SummaryNetworkModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.PulseSurveySummaryActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.viewmodel.PulseSurveySummaryViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonRepositoryModule;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonUseCaseModule;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -77,6 +93,15 @@ public final class App_HiltComponents {
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
       MainModule.class,
+      SummaryNetworkModule.class,
+      SurveySummaryModule.class,
+      SurveySummaryUseCaseModule.class,
+      PulseSurveyCommonRepositoryModule.class,
+      PulseSurveyCommonUseCaseModule.class,
+      co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
+      SurveyListModule.class,
+      SurveyListNetworkModule.class,
+      SurveyListUseCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -103,6 +128,10 @@ public final class App_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
+          PulseSurveyListViewModel_HiltModules.KeyModule.class,
+          PulseSurveyStartViewModel_HiltModules.KeyModule.class,
+          PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -135,7 +164,9 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements PulseSurveyListActivity_GeneratedInjector,
+      PulseSurveySummaryActivity_GeneratedInjector,
+      BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -179,7 +210,9 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements GeneratedComponent,
+  public abstract static class FragmentC implements PulseSurveyListFragment_GeneratedInjector,
+      PulseSurveyStartDialogFragment_GeneratedInjector,
+      GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent {
@@ -216,6 +249,10 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
+          PulseSurveyListViewModel_HiltModules.BindsModule.class,
+          PulseSurveyStartViewModel_HiltModules.BindsModule.class,
+          PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

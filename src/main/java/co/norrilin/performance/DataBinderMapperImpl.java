@@ -638,6 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // between calls.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.pulsesurvey.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happywidget.DataBinderMapperImpl());
     // The returned list is a fresh ArrayList owned by the caller.

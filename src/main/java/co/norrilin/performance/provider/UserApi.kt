@@ -12,7 +12,7 @@ import retrofit2.http.GET
 interface UserApi {
 
     @GET("${ApiUrlConstant.V1}/${ApiUrlConstant.ME}")
-    fun getMe(): Observable<DataResponseModel<UserResponseModel>>
+    fun getMe(): Observable<DataResponseModel<co.norrilin.performance.models.response.UserResponseModel>>
 
     @GET("${ApiUrlConstant.V1}/${ApiUrlConstant.ME}/${ApiUrlConstant.POSITIONS}")
     fun getPositions(): Observable<DataResponseModel<List<UserResponseModel>>>

@@ -11,7 +11,7 @@ object UserProvider {
 
     private val api: UserApi get() = App.instance.retrofit.get().create(UserApi::class.java)
 
-    fun getMe(): Observable<UserResponseModel> = api.getMe().map { it.data }
+    fun getMe(): Observable<co.norrilin.performance.models.response.UserResponseModel> = api.getMe().map { it.data }
 
     /** The user's positions, the current one among them. */
     fun getPositions(): Observable<List<UserResponseModel>> = api.getPositions().map { it.data.orEmpty() }

@@ -1,5 +1,7 @@
 package co.norrilin.performance.models.response
 
+import co.norrilin.data.response.BaseResponseModel
+import co.norrilin.data.response.UserInfoResponseBody
 import co.norrilin.features.pulsesurveycommon.data.response.SurveyResponseModel
 import co.norrilin.performance.util.PrefShareUtil
 import com.google.gson.annotations.SerializedName

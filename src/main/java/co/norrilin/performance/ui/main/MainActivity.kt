@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.viewmodel.main.MainViewModel
@@ -27,6 +28,12 @@ class MainActivity : Hilt_MainActivity() {
         binding.viewModel = viewModel
         // the tabs that the permissions show or hide are drawn again once the configuration is in
         viewModel.config.observe(this) { binding.invalidateAll() }
+        // a survey still to answer asks the user to start it
+        viewModel.pendingSurvey.observe(this) {
+            if (supportFragmentManager.findFragmentByTag(PulseSurveyStartDialogFragment.TAG) == null) {
+                PulseSurveyStartDialogFragment.newInstance(it.id, it.occurrence?.id ?: -1).show(supportFragmentManager, PulseSurveyStartDialogFragment.TAG)
+            }
+        }
         viewModel.selectedPosition.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showTab(viewModel.selectedPosition.get())

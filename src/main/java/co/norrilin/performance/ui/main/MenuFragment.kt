@@ -1,13 +1,16 @@
 package co.norrilin.performance.ui.main
 
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListActivity
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.FragmentMenuBinding
 import co.norrilin.performance.provider.LocaleProvider
@@ -36,6 +39,10 @@ class MenuFragment : Fragment() {
         viewModel = MenuViewModel()
         binding.data = viewModel
         setAppVersion()
+        binding.root.findViewById<TextView>(R.id.menuPulseSurvey).apply {
+            text = LocaleProvider.getString("Pulse Survey")
+            setOnClickListener { startActivity(Intent(context, PulseSurveyListActivity::class.java)) }
+        }
         // This also runs again in onResume, so on first display the count is requested twice.
         viewModel.initNotificationCount()
         viewModel.getUserPositionData()

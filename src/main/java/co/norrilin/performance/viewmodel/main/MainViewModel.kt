@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import co.norrilin.data.response.ConfigResponseModel
 import co.norrilin.data.util.DataUtil
+import co.norrilin.features.pulsesurveycommon.data.response.SurveyResponseModel
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.UserProvider
@@ -33,6 +34,9 @@ class MainViewModel : ViewModel() {
 
     /** The subtitle shows the user's position; the menu tab shows the positions. */
     val onClickSubtitle = View.OnClickListener { setSelectedTab(4) }
+
+    /** A survey that the signed-in user has yet to answer, as the server gives it with the user. */
+    val pendingSurvey = MutableLiveData<SurveyResponseModel>()
 
     /** The configuration once downloaded: the screen redraws the tabs that depend on it. */
     val config = MutableLiveData<ConfigResponseModel>()
@@ -59,6 +63,7 @@ class MainViewModel : ViewModel() {
                 .subscribe({ user ->
                     user.id?.let { DataUtil.currentUserId = it }
                     toolbarSubTitle.set(user.jobTitle)
+                    user.survey?.let { pendingSurvey.value = it }
                 }, { Log.w(TAG, it) })
         )
         refreshNotificationDot()

@@ -10,10 +10,9 @@ import javax.inject.Inject
 class SurveyListPayloadFromTokenUseCase @Inject constructor(private val surveyListRepository: SurveyListRepository) : UseCase<DataResponseModel<ShareSurveyPayloadDataView>, SurveyParams>() {
 
     /**
-     * The nullable param is passed straight through, so any null check or token handling happens
-     * in the repository.
+     * The param is passed straight through, so any token handling happens in the repository.
      */
-    override suspend fun executeOnBackground(param: SurveyParams?): DataResponseModel<ShareSurveyPayloadDataView> {
+    override suspend fun executeOnBackground(param: SurveyParams): DataResponseModel<ShareSurveyPayloadDataView> {
         return surveyListRepository.getSurveyPayloadFromToken(param)
     }
 }

@@ -11,10 +11,10 @@ class SurveyListUseCase @Inject constructor(private val surveyListRepository: Su
     UseCase<DataPaginationResponseModel<SurveyResponseModel>, SurveyParams>() {
 
     /**
-     * Forwards param unchanged, including null; unlike the sibling use cases, the result is the
+     * Forwards param unchanged; unlike the sibling use cases, the result is the
      * paginated wrapper rather than DataResponseModel.
      */
-    override suspend fun executeOnBackground(param: SurveyParams?): DataPaginationResponseModel<SurveyResponseModel> {
+    override suspend fun executeOnBackground(param: SurveyParams): DataPaginationResponseModel<SurveyResponseModel> {
         return surveyListRepository.getSurveyList(param)
     }
 

@@ -10,10 +10,9 @@ import javax.inject.Inject
 class SurveyUseCase @Inject constructor(private val surveyListRepository: SurveyListRepository) : UseCase<DataResponseModel<SurveyResponseModel>, SurveyParams>() {
 
     /**
-     * Fetches one survey rather than a page; param reaches the repository exactly as given, even
-     * when null.
+     * Fetches one survey rather than a page; param reaches the repository exactly as given.
      */
-    override suspend fun executeOnBackground(param: SurveyParams?): DataResponseModel<SurveyResponseModel> {
+    override suspend fun executeOnBackground(param: SurveyParams): DataResponseModel<SurveyResponseModel> {
         return surveyListRepository.getSurvey(param)
     }
 }

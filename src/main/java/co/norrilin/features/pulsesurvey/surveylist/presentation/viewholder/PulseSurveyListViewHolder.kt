@@ -12,10 +12,10 @@ class PulseSurveyListViewHolder(private val binding: ItemSurveyListBinding, priv
     fun bind(data: SurveyResponseModel) {
         binding.viewModel = ItemPulseSurveyListViewModel(data)
         binding.buttonSurveyAction.isClickable = true
-        // Set again on each bind so a recycled holder reports the current item's ids. A missing
-        // occurrence counts as unanswered and passes -1 as its id.
+        // Set again on each bind so a recycled holder reports the current item's ids. Without an
+        // occurrence the survey's own answered flag decides, and -1 is passed as its id.
         binding.buttonSurveyAction.setOnClickListener {
-            if (data.occurrence?.answered == true) listener.onClickSummary(data.id, data.occurrence?.id ?: -1)
+            if (data.occurrence?.answered ?: data.answered) listener.onClickSummary(data.id, data.occurrence?.id ?: -1)
             else listener.onAnswerNow(data.id, data.occurrence?.id ?: -1)
         }
     }

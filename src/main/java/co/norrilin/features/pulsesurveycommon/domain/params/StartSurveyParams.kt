@@ -1,0 +1,7 @@
+package co.norrilin.features.pulsesurveycommon.domain.params
+
+data class StartSurveyParams(
+    val surveyId: Int?,
+    val userId: Int?,
+    val occurrenceId: Int?
+)
