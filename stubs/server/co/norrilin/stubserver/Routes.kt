@@ -13,4 +13,5 @@ val routeSets: List<RouteSet> = listOf(
     ActivitiesRoutes,
     ColleaguesRoutes,
     SignInRoutes,
+    SurveyRoutes,
 )

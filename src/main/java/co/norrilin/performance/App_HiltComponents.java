@@ -23,6 +23,22 @@ import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
 import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
 import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
 import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListActivityViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SummaryNetworkModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.PulseSurveySummaryActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.viewmodel.PulseSurveySummaryViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonRepositoryModule;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonUseCaseModule;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -115,10 +131,19 @@ public final class App_HiltComponents {
       ColleaguesModule.class,
       ColleaguesUseCaseModule.class,
       co.norrilin.features.colleagues.di.NetworkModule.class,
+      SummaryNetworkModule.class,
+      SurveySummaryModule.class,
+      SurveySummaryUseCaseModule.class,
       CommentDataSourceModule.class,
       CommentRepositoryModule.class,
       CommentUseCaseModule.class,
+      PulseSurveyCommonRepositoryModule.class,
+      PulseSurveyCommonUseCaseModule.class,
+      co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
       CommentWithImageUseCaseModule.class,
+      SurveyListModule.class,
+      SurveyListNetworkModule.class,
+      SurveyListUseCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -146,6 +171,10 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
+          PulseSurveyListViewModel_HiltModules.KeyModule.class,
+          PulseSurveyStartViewModel_HiltModules.KeyModule.class,
+          PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class
       }
   )
@@ -180,6 +209,8 @@ public final class App_HiltComponents {
   )
   @ActivityScoped
   public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      PulseSurveyListActivity_GeneratedInjector,
+      PulseSurveySummaryActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
@@ -226,6 +257,8 @@ public final class App_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
       ColleaguesFragment_GeneratedInjector,
+      PulseSurveyListFragment_GeneratedInjector,
+      PulseSurveyStartDialogFragment_GeneratedInjector,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -264,6 +297,10 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = {
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
+          PulseSurveyListViewModel_HiltModules.BindsModule.class,
+          PulseSurveyStartViewModel_HiltModules.BindsModule.class,
+          PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
           TeamActivitiesViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
