@@ -13,6 +13,7 @@ val routeSets: List<RouteSet> = listOf(
     ActivitiesRoutes,
     ColleaguesRoutes,
     SignInRoutes,
+    SurveyRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
 )
