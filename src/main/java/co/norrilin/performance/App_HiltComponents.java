@@ -144,9 +144,13 @@ public final class App_HiltComponents {
       ColleaguesModule.class,
       ColleaguesUseCaseModule.class,
       co.norrilin.features.colleagues.di.NetworkModule.class,
+      TeamsSearchModule.class,
+      co.norrilin.features.teamsearch.di.NetworkModule.class,
       SummaryNetworkModule.class,
       SurveySummaryModule.class,
       SurveySummaryUseCaseModule.class,
+      SelectObjectiveModule.class,
+      SelectObjectiveNetworkModule.class,
       CommentDataSourceModule.class,
       CommentRepositoryModule.class,
       CommentUseCaseModule.class,
@@ -157,10 +161,6 @@ public final class App_HiltComponents {
       SurveyListModule.class,
       SurveyListNetworkModule.class,
       SurveyListUseCaseModule.class,
-      TeamsSearchModule.class,
-      co.norrilin.features.teamsearch.di.NetworkModule.class,
-      SelectObjectiveModule.class,
-      SelectObjectiveNetworkModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -187,16 +187,16 @@ public final class App_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
-          SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
-          SelectObjectiveViewModel_HiltModules.KeyModule.class,
-          TeamAlignmentViewModel_HiltModules.KeyModule.class,
-          TeamsSearchViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
           PulseSurveyStartViewModel_HiltModules.KeyModule.class,
           PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
-          TeamActivitiesViewModel_HiltModules.KeyModule.class
+          SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
+          SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          TeamActivitiesViewModel_HiltModules.KeyModule.class,
+          TeamAlignmentViewModel_HiltModules.KeyModule.class,
+          TeamsSearchViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -328,9 +328,9 @@ public final class App_HiltComponents {
           PulseSurveyListViewModel_HiltModules.BindsModule.class,
           PulseSurveyStartViewModel_HiltModules.BindsModule.class,
           PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
-          TeamActivitiesViewModel_HiltModules.BindsModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          TeamActivitiesViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,
           TeamsSearchViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
