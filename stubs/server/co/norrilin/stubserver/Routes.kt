@@ -10,5 +10,11 @@ interface RouteSet {
 val routeSets: List<RouteSet> = listOf(
     StartRoutes,
     DataRoutes,
+    ActivitiesRoutes,
+    ColleaguesRoutes,
+    SignInRoutes,
+    SurveyRoutes,
+    SelectObjectiveRoutes,
+    TeamsSearchRoutes,
     SpaceRoutes,
 )

@@ -35,6 +35,8 @@ class SpaceTabsTest {
 
     /** Starts the main screen and opens the tab whose label is [tab]; returns the tab's screen. */
     private fun openTab(tab: String): Pair<MainActivity, SpaceFragment> {
+        // only this feature's projects and teams (seed-space.json)
+        listOf("objectives", "teams").forEach { name -> server.store.list(name).removeIf { it["id"].asInt !in 501..599 } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { activity.viewModel.config.value != null }
         (findByText(activity.binding.bottomBar, tab)!!.parent as View).performClick()
@@ -59,7 +61,7 @@ class SpaceTabsTest {
         val (activity, space) = openTab("Projects")
         val page = projectsPage(space)
         val recyclerView = page.requireView().findViewById<RecyclerView>(R.id.projectsRecyclerView)
-        // newest first, ten a page; the goal that is no project is not listed
+        // newest first, ten a page
         assertEquals(10, page.viewModel.projects.value!!.size)
         val first = rows(recyclerView).first()
         assertTrue(visibleTexts(first).containsAll(listOf("Knowledge base", "At risk")))

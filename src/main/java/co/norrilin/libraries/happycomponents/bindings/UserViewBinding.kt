@@ -1,41 +1,55 @@
 package co.norrilin.libraries.happycomponents.bindings
 
-import android.view.ViewGroup
+import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import co.norrilin.data.common.UserModel
 import co.norrilin.libraries.happycomponents.listeners.UserViewBindingListener
+import co.norrilin.libraries.happycomponents.utils.ViewUtils
 
-/**
- * A row of user avatars: the first [limit] users as circles of [size] dp, then "+n" for the rest.
- * With [showProfile] a tap on an avatar opens that user; a tap on "+n" lists them all.
- */
 object UserViewBinding {
 
+    /**
+     * A row of round avatars (sizeDp each) for the first limit users, overlapping when asked,
+     * then "+N" for the rest; one user alone also shows the name when showName. With isClickable
+     * an avatar opens its user's profile, and "+N" the whole list, through listener.
+     */
+    @BindingAdapter(
+        value = ["users", "usersPlaceholder", "usersLimit", "usersClickable", "usersSize", "usersShowName",
+            "usersOverlap", "usersRemovable", "usersBorderColor", "usersListener"],
+        requireAll = false
+    )
     @JvmStatic
     fun bindUsersCircle(
-        view: ViewGroup, users: List<UserModel>?, placeholder: Int?, limit: Int, showProfile: Boolean,
-        size: Int, showMoreCount: Boolean, isOverlap: Boolean, showName: Boolean, moreTextColor: Int?,
+        container: LinearLayout, users: List<UserModel>?, placeholder: Int?, limit: Int, isClickable: Boolean,
+        sizeDp: Int, showName: Boolean, isOverlap: Boolean, isRemovable: Boolean, borderColor: Int?,
         listener: UserViewBindingListener?
     ) {
-        view.removeAllViews()
+        container.removeAllViews()
+        container.gravity = Gravity.CENTER_VERTICAL
         val list = users.orEmpty()
-        val px = (size * view.resources.displayMetrics.density).toInt()
-        list.take(limit).forEachIndexed { index, user ->
-            view.addView(ImageView(view.context).apply {
-                layoutParams = LinearLayout.LayoutParams(px, px).apply { if (isOverlap && index > 0) marginStart = -px / 4 }
-                contentDescription = user.name
-                ImageViewBinding.bindImageUser(this, user.iconUrl, user.name, placeholder)
-                if (showProfile) setOnClickListener { listener?.onUserProfileClicked(user.id, user.placementId) }
+        val size = ViewUtils.dpToPx(sizeDp)
+        list.take(limit.coerceAtLeast(0)).forEachIndexed { index, user ->
+            container.addView(ImageView(container.context).apply {
+                layoutParams = LinearLayout.LayoutParams(size, size).apply {
+                    if (index > 0) marginStart = if (isOverlap) -size / 3 else ViewUtils.dpToPx(4)
+                }
+                ImageViewBinding.bindImageUser(this, user.userProfileUrl, user.name, placeholder)
+                if (isClickable) setOnClickListener { listener?.onUserProfileClicked(user.id, user.placementId) }
             })
-            if (showName) view.addView(TextView(view.context).apply { text = user.name })
         }
         if (list.size > limit) {
-            view.addView(TextView(view.context).apply {
+            container.addView(TextView(container.context).apply {
                 text = "+${list.size - limit}"
-                moreTextColor?.let { setTextColor(it) }
-                if (showMoreCount) setOnClickListener { listener?.onListFollowerClicked(list) }
+                setPadding(ViewUtils.dpToPx(4), 0, 0, 0)
+                setOnClickListener { listener?.onListFollowerClicked(list) }
+            })
+        } else if (showName && list.size == 1) {
+            container.addView(TextView(container.context).apply {
+                text = list.first().name
+                setPadding(ViewUtils.dpToPx(8), 0, 0, 0)
             })
         }
     }

@@ -5,6 +5,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment
 import co.norrilin.features.space.presentation.SpaceFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
@@ -28,6 +31,12 @@ class MainActivity : Hilt_MainActivity() {
         binding.viewModel = viewModel
         // the tabs that the permissions show or hide are drawn again once the configuration is in
         viewModel.config.observe(this) { binding.invalidateAll() }
+        // a survey still to answer asks the user to start it
+        viewModel.pendingSurvey.observe(this) {
+            if (supportFragmentManager.findFragmentByTag(PulseSurveyStartDialogFragment.TAG) == null) {
+                PulseSurveyStartDialogFragment.newInstance(it.id, it.occurrence?.id ?: -1).show(supportFragmentManager, PulseSurveyStartDialogFragment.TAG)
+            }
+        }
         viewModel.selectedPosition.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showTab(viewModel.selectedPosition.get())
@@ -55,7 +64,9 @@ class MainActivity : Hilt_MainActivity() {
     private fun createTabFragment(position: Int): Fragment? = when (position) {
         1 -> SpaceFragment.newInstance(SpaceFragment.PAGE_PROJECTS)
         2 -> SpaceFragment.newInstance(SpaceFragment.PAGE_SQUADS)
+        3 -> TeamActivitiesFragment.newInstance()
         4 -> MenuFragment.newInstance()
+        5 -> ColleaguesFragment.newInstance()
         else -> null
     }
 
