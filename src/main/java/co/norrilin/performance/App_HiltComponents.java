@@ -148,6 +148,8 @@ public final class App_HiltComponents {
       ObjectiveDataSourceModule.class,
       ObjectiveCaseModule.class,
       AwsServiceModule.class,
+      co.norrilin.features.space.di.NetworkModule.class,
+      SpaceModule.class,
       ColleaguesModule.class,
       ColleaguesUseCaseModule.class,
       co.norrilin.features.colleagues.di.NetworkModule.class,
@@ -168,8 +170,6 @@ public final class App_HiltComponents {
       SurveyListModule.class,
       SurveyListNetworkModule.class,
       SurveyListUseCaseModule.class,
-      co.norrilin.features.space.di.NetworkModule.class,
-      SpaceModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -197,18 +197,18 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ProjectsViewModel_HiltModules.KeyModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
           PulseSurveyStartViewModel_HiltModules.KeyModule.class,
           PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
           SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          SpaceViewModel_HiltModules.KeyModule.class,
+          SquadListViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
-          TeamsSearchViewModel_HiltModules.KeyModule.class,
-          ProjectsViewModel_HiltModules.KeyModule.class,
-          SpaceViewModel_HiltModules.KeyModule.class,
-          SquadListViewModel_HiltModules.KeyModule.class
+          TeamsSearchViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -292,13 +292,13 @@ public final class App_HiltComponents {
   )
   @FragmentScoped
   public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
-      SpaceFragment_GeneratedInjector,
-      ProjectsFragment_GeneratedInjector,
-      SquadListFragment_GeneratedInjector,
       ColleaguesFragment_GeneratedInjector,
       PulseSurveyListFragment_GeneratedInjector,
       PulseSurveyStartDialogFragment_GeneratedInjector,
       SelectObjectiveFragment_GeneratedInjector,
+      SpaceFragment_GeneratedInjector,
+      ProjectsFragment_GeneratedInjector,
+      SquadListFragment_GeneratedInjector,
       TeamsSearchFragment_GeneratedInjector,
       TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
@@ -339,18 +339,18 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = {
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          ProjectsViewModel_HiltModules.BindsModule.class,
           PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
           PulseSurveyListViewModel_HiltModules.BindsModule.class,
           PulseSurveyStartViewModel_HiltModules.BindsModule.class,
           PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          SpaceViewModel_HiltModules.BindsModule.class,
+          SquadListViewModel_HiltModules.BindsModule.class,
           TeamActivitiesViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,
           TeamsSearchViewModel_HiltModules.BindsModule.class,
-          ProjectsViewModel_HiltModules.BindsModule.class,
-          SpaceViewModel_HiltModules.BindsModule.class,
-          SquadListViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
