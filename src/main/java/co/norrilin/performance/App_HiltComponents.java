@@ -1,8 +1,28 @@
 package co.norrilin.performance;
 
+import co.norrilin.data.di.AwsServiceModule;
+import co.norrilin.data.di.CommentDataSourceModule;
+import co.norrilin.data.di.CommentRepositoryModule;
+import co.norrilin.data.di.DataModule;
 import co.norrilin.data.di.ObjectiveDataSourceModule;
 import co.norrilin.data.di.ObjectiveRepositoryModule;
+import co.norrilin.data.di.UploadImageDataSourceModule;
+import co.norrilin.data.di.UploadImageRepositoryModule;
+import co.norrilin.data.di.UserDataSourceModule;
+import co.norrilin.data.di.UserRepositoryModule;
+import co.norrilin.data.usecase.CommentUseCaseModule;
+import co.norrilin.data.usecase.CommentWithImageUseCaseModule;
 import co.norrilin.data.usecase.ObjectiveCaseModule;
+import co.norrilin.data.usecase.UserUseCaseModule;
+import co.norrilin.features.activities.di.ActivitiesModule;
+import co.norrilin.features.activities.di.NetworkModule;
+import co.norrilin.features.activities.presentation.TeamActivitiesFragment_GeneratedInjector;
+import co.norrilin.features.activities.presentation.viewmodel.TeamActivitiesViewModel_HiltModules;
+import co.norrilin.features.colleagues.di.ColleaguesModule;
+import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
+import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
+import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
 import co.norrilin.features.homeothers.di.HomeOthersModule;
 import co.norrilin.features.homeothers.di.HomeOthersUseCaseModule;
 import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragment_GeneratedInjector;
@@ -12,6 +32,42 @@ import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerViewM
 import co.norrilin.features.objective.di.GetObjectiveListUseCaseModule;
 import co.norrilin.features.objective.presentation.ObjectiveListFragment_GeneratedInjector;
 import co.norrilin.features.objective.presentation.ObjectiveListViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
+import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.PulseSurveyListFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListActivityViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveylist.presentation.viewmodel.PulseSurveyListViewModel_HiltModules;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SummaryNetworkModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryModule;
+import co.norrilin.features.pulsesurvey.surveysummary.di.SurveySummaryUseCaseModule;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.PulseSurveySummaryActivity_GeneratedInjector;
+import co.norrilin.features.pulsesurvey.surveysummary.presentation.viewmodel.PulseSurveySummaryViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment_GeneratedInjector;
+import co.norrilin.features.pulsesurveycommon.PulseSurveyStartViewModel_HiltModules;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonRepositoryModule;
+import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonUseCaseModule;
+import co.norrilin.features.selectobjective.di.SelectObjectiveModule;
+import co.norrilin.features.selectobjective.di.SelectObjectiveNetworkModule;
+import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveActivity_GeneratedInjector;
+import co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveViewModel_HiltModules;
+import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragmentViewModel_HiltModules;
+import co.norrilin.features.selectobjective.presentation.pages.fragment.SelectObjectiveFragment_GeneratedInjector;
+import co.norrilin.features.space.di.SpaceModule;
+import co.norrilin.features.space.presentation.SpaceFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.SpaceViewModel_HiltModules;
+import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.pages.projects.ProjectsViewModel_HiltModules;
+import co.norrilin.features.space.presentation.pages.squad.SquadListFragment_GeneratedInjector;
+import co.norrilin.features.space.presentation.pages.squad.SquadListViewModel_HiltModules;
+import co.norrilin.features.teamsearch.di.TeamsSearchModule;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.search.TeamsSearchViewModel_HiltModules;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentActivity_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentFragment_GeneratedInjector;
+import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
@@ -86,8 +142,10 @@ public final class App_HiltComponents {
    * be built once the Application instance exists.
    */
   @Component(modules = {
+      ActivitiesModule.class,
       ActivityRetainedCBuilderModule.class,
       ServiceCBuilderModule.class,
+      NetworkModule.class,
       MainModule.class,
       GetObjectiveListUseCaseModule.class,
       HomeOthersModule.class,
@@ -95,9 +153,38 @@ public final class App_HiltComponents {
       co.norrilin.features.homeothers.di.NetworkModule.class,
       co.norrilin.features.objective.di.NetworkModule.class,
       ObjectiveRepositoryModule.class,
+      UserDataSourceModule.class,
+      UserRepositoryModule.class,
+      UserUseCaseModule.class,
+      DataModule.class,
+      UploadImageDataSourceModule.class,
+      UploadImageRepositoryModule.class,
       ObjectiveDataSourceModule.class,
       co.norrilin.features.objective.di.ObjectiveRepositoryModule.class,
       ObjectiveCaseModule.class,
+      AwsServiceModule.class,
+      co.norrilin.features.space.di.NetworkModule.class,
+      SpaceModule.class,
+      ColleaguesModule.class,
+      ColleaguesUseCaseModule.class,
+      co.norrilin.features.colleagues.di.NetworkModule.class,
+      TeamsSearchModule.class,
+      co.norrilin.features.teamsearch.di.NetworkModule.class,
+      SummaryNetworkModule.class,
+      SurveySummaryModule.class,
+      SurveySummaryUseCaseModule.class,
+      SelectObjectiveModule.class,
+      SelectObjectiveNetworkModule.class,
+      CommentDataSourceModule.class,
+      CommentRepositoryModule.class,
+      CommentUseCaseModule.class,
+      PulseSurveyCommonRepositoryModule.class,
+      PulseSurveyCommonUseCaseModule.class,
+      co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
+      CommentWithImageUseCaseModule.class,
+      SurveyListModule.class,
+      SurveyListNetworkModule.class,
+      SurveyListUseCaseModule.class,
       ApplicationContextModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
@@ -123,10 +210,23 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ObjectiveListViewModel_HiltModules.KeyModule.class,
           OthersFollowerViewModel_HiltModules.KeyModule.class,
           OthersReviewerViewModel_HiltModules.KeyModule.class,
+          ProjectsViewModel_HiltModules.KeyModule.class,
+          PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
+          PulseSurveyListViewModel_HiltModules.KeyModule.class,
+          PulseSurveyStartViewModel_HiltModules.KeyModule.class,
+          PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
+          SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
+          SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          SpaceViewModel_HiltModules.KeyModule.class,
+          SquadListViewModel_HiltModules.KeyModule.class,
+          TeamActivitiesViewModel_HiltModules.KeyModule.class,
+          TeamAlignmentViewModel_HiltModules.KeyModule.class,
+          TeamsSearchViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -159,7 +259,13 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      PulseSurveyListActivity_GeneratedInjector,
+      PulseSurveySummaryActivity_GeneratedInjector,
+      SelectObjectiveActivity_GeneratedInjector,
+      TeamsSearchActivity_GeneratedInjector,
+      TeamAlignmentActivity_GeneratedInjector,
+      BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -203,9 +309,19 @@ public final class App_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements OthersFollowerFragment_GeneratedInjector,
+  public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
+      ColleaguesFragment_GeneratedInjector,
+      OthersFollowerFragment_GeneratedInjector,
       OthersReviewerFragment_GeneratedInjector,
       ObjectiveListFragment_GeneratedInjector,
+      PulseSurveyListFragment_GeneratedInjector,
+      PulseSurveyStartDialogFragment_GeneratedInjector,
+      SelectObjectiveFragment_GeneratedInjector,
+      SpaceFragment_GeneratedInjector,
+      ProjectsFragment_GeneratedInjector,
+      SquadListFragment_GeneratedInjector,
+      TeamsSearchFragment_GeneratedInjector,
+      TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -243,9 +359,22 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ColleaguesViewModel_HiltModules.BindsModule.class,
           ObjectiveListViewModel_HiltModules.BindsModule.class,
           OthersFollowerViewModel_HiltModules.BindsModule.class,
           OthersReviewerViewModel_HiltModules.BindsModule.class,
+          ProjectsViewModel_HiltModules.BindsModule.class,
+          PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
+          PulseSurveyListViewModel_HiltModules.BindsModule.class,
+          PulseSurveyStartViewModel_HiltModules.BindsModule.class,
+          PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
+          SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
+          SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          SpaceViewModel_HiltModules.BindsModule.class,
+          SquadListViewModel_HiltModules.BindsModule.class,
+          TeamActivitiesViewModel_HiltModules.BindsModule.class,
+          TeamAlignmentViewModel_HiltModules.BindsModule.class,
+          TeamsSearchViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -3,23 +3,22 @@ package co.norrilin.data.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * One entry of an objective's activity log: who did what and when (event, the action text with
- * the previous and new value), the comment with its mentions, the object it concerns and the
- * nested entries (e.g. the attachments of a comment).
+ * One entry of an activity log: who did what (event and its text), on which object and objective,
+ * with the comment and its mentions, and when.
  */
 data class TaskLogResponseModel(
-
-    @SerializedName("event")
-    val event: String? = null,
 
     @SerializedName("user")
     val user: UserResponseModel? = null,
 
-    @SerializedName("comment")
-    val comment: String? = null,
+    @SerializedName("event")
+    val event: String? = null,
 
     @SerializedName("text")
     val text: TextResponseModel? = null,
+
+    @SerializedName("comment")
+    val comment: String? = null,
 
     @SerializedName("meta_mentions")
     val metaMentions: List<MetaMentionResponseModel>? = null,
@@ -30,43 +29,66 @@ data class TaskLogResponseModel(
     @SerializedName("object")
     val obj: ObjectResponseModel? = null,
 
+    @SerializedName("object_type")
+    val objectType: String? = null,
+
+    @SerializedName("objective")
+    val objective: TaskResponseModel? = null,
+
+    /** The nested entries, e.g. the attachments of a comment. */
     @SerializedName("children")
     val children: List<TaskLogChildResponseModel> = emptyList()
 ) : BaseResponseModel() {
 
-    /** The log line: the action and the value before and after it. */
+    /** The event told in words: the action and, for a change, the values before and after. */
     data class TextResponseModel(
+
         @SerializedName("action")
         val action: String? = null,
+
         @SerializedName("previous_value")
         val previousValue: String? = null,
+
         @SerializedName("new_value")
         val newValue: String? = null
     )
 
-    /** What the entry concerns: an attachment (file) or a value update (previous and current value). */
+    /** The object the event happened to (an objective, an attachment...), as object_type names. */
     data class ObjectResponseModel(
+
         @SerializedName("id")
         val id: Int? = null,
+
+        /** For an attachment: its file. */
         @SerializedName("type")
         val type: String? = null,
+
         @SerializedName("filename")
         val filename: String? = null,
+
         @SerializedName("size")
         val size: Int? = null,
+
         @SerializedName("download_url")
         val downloadUrl: String? = null,
+
         @SerializedName("file_timestamp")
         val fileTimestamp: String? = null,
+
+        /** For a value update: the value before and after. */
         @SerializedName("previous_value")
         val previousValue: Double? = null,
+
         @SerializedName("current_value")
         val currentValue: Double? = null
     )
 
+    /** A nested entry: its event and the object it concerns. */
     data class TaskLogChildResponseModel(
+
         @SerializedName("event")
         val event: String? = null,
+
         @SerializedName("object")
         val obj: ObjectResponseModel? = null
     )

@@ -4,24 +4,25 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
 import co.norrilin.features.taskcard.databinding.SpaceCardLayoutBinding
+import co.norrilin.features.taskcard.databinding.SpaceCardLayoutBindingImpl
 
 /**
- * The card of a project or squad in the space lists (space_card_layout): shows taskItemDataView;
- * a tap on the bookmark runs highlightedListener.
+ * The card of a project or squad row (space_card_layout): shows [taskItemDataView]; a tap on the
+ * bookmark calls [highlightedListener].
  */
-class SpaceCardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs) {
+class SpaceCardView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
 
-    val binding: SpaceCardLayoutBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.space_card_layout, this, true)
+    private val binding: SpaceCardLayoutBinding = SpaceCardLayoutBindingImpl(
+        null, LayoutInflater.from(context).inflate(R.layout.space_card_layout, this, false).also { addView(it) }
+    )
 
-    var taskItemDataView: TaskItemDataView? = null
-        set(value) {
-            field = value
-            binding.data = value
-        }
+    var taskItemDataView: TaskItemDataView?
+        get() = binding.data
+        set(value) = binding.setData(value)
 
     var highlightedListener: (() -> Unit)? = null
 

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.SpannedString
-import android.util.Log
 
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -207,7 +206,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                Log.w("TaskItemDataView", e)
+                android.util.Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -216,7 +215,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                Log.w("TaskItemDataView", e)
+                android.util.Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -237,7 +236,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                Log.w("TaskItemDataView", e)
+                android.util.Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }
@@ -246,7 +245,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                Log.w("TaskItemDataView", e)
+                android.util.Log.w("TaskItemDataView", e)
                 Color.TRANSPARENT
             }
         }

@@ -3,21 +3,16 @@ package co.norrilin.features.taskcard.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
 import co.norrilin.features.taskcard.TaskItemDataView;
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
+import java.lang.Object;
 
-/**
- * The card of a project or squad (layout space_card_layout): picture, title, status badge, owners,
- * last update and the bookmark. The base of the generated SpaceCardLayoutBindingImpl.
- */
 public abstract class SpaceCardLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardContainer;

@@ -59,10 +59,10 @@ public class TaskActivityLogAttachmentBinding extends ViewDataBinding {
     if (data == null || listener == null) {
       return;
     }
-    if ("image".equals(data.getDisplayedIconRes())) {
-      listener.onPhotoClicked(data.getUrl(), data.getTaskId());
+    if ("image".equals(data.getType())) {
+      listener.onPhotoClicked(data.getDownloadUrl(), data.getTaskId());
     } else {
-      listener.onAttachmentClicked(data.getAttachmentId(), data.getTaskId());
+      listener.onAttachmentClicked(data.getId(), data.getTaskId());
     }
   }
 
@@ -115,8 +115,8 @@ public class TaskActivityLogAttachmentBinding extends ViewDataBinding {
   protected void executeBindings() {
     mDirty = false;
     LogV2AttachmentDataView data = mData;
-    TextViewBindingAdapter.setText(this.taskLogAttachmentName, data != null ? data.getFilename() : null);
+    TextViewBindingAdapter.setText(this.taskLogAttachmentName, data != null ? data.getFileName() : null);
     TextViewBinding.showTextIfNotEmpty(this.taskLogAttachmentSize, data != null ? data.getFileSize() : null);
-    TextViewBinding.showTextIfNotEmpty(this.taskLogAttachmentTimestamp, data != null ? data.getFileTimestamp() : null);
+    TextViewBinding.showTextIfNotEmpty(this.taskLogAttachmentTimestamp, data != null ? data.getTakenOn() : null);
   }
 }
