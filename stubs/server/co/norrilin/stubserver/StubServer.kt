@@ -119,7 +119,8 @@ fun data(any: Any?) = ok(JsonObject().apply { add("data", gson.toJsonTree(any)) 
 
 /**
  * 200 with one page of [items] in the pagination envelope: newest (highest id) first unless
- * [keepOrder], only ids below `older_than`, then `offset` skipped and `limit` (default 10) taken.
+ * [keepOrder], only ids below `older_than` (with [keepOrder]: the items after the one with that
+ * id), then `offset` skipped and `limit` (default 10) taken.
  * `pagination.next` is `{"older_than": last id, "offset": next offset}`, or null on the last page.
  */
 fun page(items: List<JsonObject>, req: Request, keepOrder: Boolean = false): Response {
@@ -129,7 +130,9 @@ fun page(items: List<JsonObject>, req: Request, keepOrder: Boolean = false): Res
     val limit = req.queryInt("limit") ?: 10
     if (offset < 0 || limit < 1) throw HttpError(400, "bad offset or limit")
     val sorted = if (keepOrder) items else items.sortedByDescending(::id)
-    val remaining = sorted.filter { olderThan == null || id(it) < olderThan }
+    // in a list of its own order, older_than is a cursor: the items after the one with that id
+    val cursor = if (keepOrder) sorted.indexOfFirst { id(it) == olderThan?.toLong() } else -1
+    val remaining = if (cursor >= 0) sorted.drop(cursor + 1) else sorted.filter { olderThan == null || id(it) < olderThan }
     val pageItems = remaining.drop(offset).take(limit)
     val next = if (remaining.size > offset + limit) JsonObject().apply {
         addProperty("older_than", id(pageItems.last()))

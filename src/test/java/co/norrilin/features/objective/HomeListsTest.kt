@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
+import co.norrilin.features.objective.presentation.ObjectiveListFragment
+import co.norrilin.features.taskcard.TaskItemDataView
 import co.norrilin.findByText
 import co.norrilin.performance.R
 import co.norrilin.performance.ui.main.MainActivity
@@ -81,6 +83,24 @@ class HomeListsTest {
         assertEquals(listOf("name"), request.query["sort_column"])
         assertEquals(listOf("desc"), request.query["sort_direction"])
         assertEquals(listOf("1"), request.query["assignee_id[]"])
+    }
+
+    @Test
+    fun theNextPageContinuesTheChosenOrder() {
+        val template = server.store.find("objectives", 903)!!
+        (1..10).forEach { n ->
+            server.store.insert("objectives", template.deepCopy().apply {
+                addProperty("id", 910 + n)
+                addProperty("name", "Task %02d".format(n))
+                addProperty("due_date", "2026-01-%02dT00:00:00Z".format(n))
+            })
+        }
+        start("Task 01")
+        val list = pager().childFragmentManager.findFragmentByTag(HomePagerFragment.PAGE_TAG) as ObjectiveListFragment
+        until { list.adapter.itemCount == 13 }
+        val titles = list.viewModel.items.value!!.map { (it as TaskItemDataView).title }
+        assertEquals((1..10).map { "Task %02d".format(it) } + listOf(mine[1], mine[2], mine[0]), titles)
+        assertEquals(listOf("920"), server.requests.last { it.path == "v3/objectives" }.query["older_than"])
     }
 
     @Test
