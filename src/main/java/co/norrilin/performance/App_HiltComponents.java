@@ -226,7 +226,7 @@ public final class App_HiltComponents {
           SquadListViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
-          TeamsSearchViewModel_HiltModules.KeyModule.class,
+          TeamsSearchViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
