@@ -27,6 +27,7 @@ object DataRoutes : RouteSet {
                 ?: throw HttpError(422, "Current value is required")
             val measurement = task.getAsJsonObject("measurement") ?: throw HttpError(422, "The objective has no metric")
             val target = measurement.get("target_value")?.asDouble ?: 0.0
+            val previous = measurement.get("current_value")?.takeIf { !it.isJsonNull }?.asDouble
             measurement.addProperty("current_value", value)
             measurement.addProperty("progress_percentage", if (target == 0.0) 0.0 else value / target * 100)
             store.insert("comments", JsonObject().apply {
@@ -34,6 +35,8 @@ object DataRoutes : RouteSet {
                 add("content", body.get("comment"))
                 addProperty("type", "objective.update_current_value")
             })
+            ObjectiveDetailRoutes.log(store, task, "objective.update_current_value", "updated the progress",
+                previous?.toString() ?: "-", value.toString(), body.get("comment")?.takeIf { it.isJsonPrimitive }?.asString)
             data(task)
         }
 
@@ -54,6 +57,17 @@ object DataRoutes : RouteSet {
             val requestId = body.get("request_id")?.takeIf { it.isJsonPrimitive }?.asString
             val hasAttachment = requestId != null && store.list("attachments").any { it.get("request_id")?.asString == requestId }
             if (content.isBlank() && !hasAttachment) throw HttpError(422, "Comment can't be empty")
+            // the objective's activity log lists the comment, with its mentions and attachments
+            val mentions = body.getAsJsonArray("mentions") ?: JsonArray()
+            val files = store.list("attachments").filter { requestId != null && it.get("request_id")?.asString == requestId }
+            ObjectiveDetailRoutes.log(store, task, if (mentions.size() > 0) "objective.comment.mention" else "objective.comment",
+                "commented", comment = content, mentions = mentions, children = JsonArray().apply {
+                    files.forEach { file -> add(JsonObject().apply {
+                        addProperty("event", "objective.attachment.create")
+                        add("object", file.deepCopy())
+                        add("text", JsonObject().apply { addProperty("action", "added an attachment") })
+                    }) }
+                })
             data(store.insert("comments", JsonObject().apply {
                 add("objective_id", task.get("id"))
                 addProperty("content", content)

@@ -20,8 +20,11 @@ object ObjectiveRoutes : RouteSet {
         fun activities(req: Request): List<JsonObject> {
             val objective = store.find("objectives", req.pathInt("id")) ?: throw HttpError(404, "Objective not found")
             val event = req.query("event")
+            // "changelogs" excluded: the comments alone
+            val commentsOnly = req.query("exclude") == "changelogs"
             return store.list("objective_activities").filter { entry ->
                 entry.get("objective_id").asString == objective.get("id").asString &&
+                    (!commentsOnly || entry.get("event").asString.contains("objective.comment")) &&
                     (event == null || entry.get("event").asString == event ||
                         (event == "update_progress" && entry.get("event").asString in PROGRESS_EVENTS))
             }

@@ -18,4 +18,5 @@ val routeSets: List<RouteSet> = listOf(
     TeamsSearchRoutes,
     SpaceRoutes,
     ObjectiveRoutes,
+    ObjectiveDetailRoutes,
 )

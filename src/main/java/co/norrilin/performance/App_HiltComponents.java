@@ -32,6 +32,16 @@ import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerViewM
 import co.norrilin.features.objective.di.GetObjectiveListUseCaseModule;
 import co.norrilin.features.objective.presentation.ObjectiveListFragment_GeneratedInjector;
 import co.norrilin.features.objective.presentation.ObjectiveListViewModel_HiltModules;
+import co.norrilin.features.objectivedetail.di.ObjectiveDetailRepositoryModule;
+import co.norrilin.features.objectivedetail.di.ObjectiveDetailUseCaseModule;
+import co.norrilin.features.objectivedetail.di.SerializerModule;
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity_GeneratedInjector;
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment_GeneratedInjector;
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailViewModel_HiltModules;
+import co.norrilin.features.progressovertime.di.ProgressOverTimeModule;
+import co.norrilin.features.progressovertime.presentation.ProgressOverTimeActivity_GeneratedInjector;
+import co.norrilin.features.progressovertime.presentation.ProgressOverTimeFragment_GeneratedInjector;
+import co.norrilin.features.progressovertime.presentation.ProgressOverTimeViewModel_HiltModules;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
@@ -147,7 +157,12 @@ public final class App_HiltComponents {
       ServiceCBuilderModule.class,
       NetworkModule.class,
       MainModule.class,
+      co.norrilin.features.objectivedetail.di.NetworkModule.class,
+      ObjectiveDetailRepositoryModule.class,
+      SerializerModule.class,
+      ObjectiveDetailUseCaseModule.class,
       GetObjectiveListUseCaseModule.class,
+      ProgressOverTimeModule.class,
       HomeOthersModule.class,
       HomeOthersUseCaseModule.class,
       co.norrilin.features.homeothers.di.NetworkModule.class,
@@ -165,6 +180,7 @@ public final class App_HiltComponents {
       AwsServiceModule.class,
       co.norrilin.features.space.di.NetworkModule.class,
       SpaceModule.class,
+      co.norrilin.features.progressovertime.di.NetworkModule.class,
       ColleaguesModule.class,
       ColleaguesUseCaseModule.class,
       co.norrilin.features.colleagues.di.NetworkModule.class,
@@ -212,9 +228,11 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ObjectiveDetailViewModel_HiltModules.KeyModule.class,
           ObjectiveListViewModel_HiltModules.KeyModule.class,
           OthersFollowerViewModel_HiltModules.KeyModule.class,
           OthersReviewerViewModel_HiltModules.KeyModule.class,
+          ProgressOverTimeViewModel_HiltModules.KeyModule.class,
           ProjectsViewModel_HiltModules.KeyModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
@@ -260,6 +278,8 @@ public final class App_HiltComponents {
   )
   @ActivityScoped
   public abstract static class ActivityC implements ColleaguesActivity_GeneratedInjector,
+      ObjectiveDetailActivity_GeneratedInjector,
+      ProgressOverTimeActivity_GeneratedInjector,
       PulseSurveyListActivity_GeneratedInjector,
       PulseSurveySummaryActivity_GeneratedInjector,
       SelectObjectiveActivity_GeneratedInjector,
@@ -314,6 +334,8 @@ public final class App_HiltComponents {
       OthersFollowerFragment_GeneratedInjector,
       OthersReviewerFragment_GeneratedInjector,
       ObjectiveListFragment_GeneratedInjector,
+      ObjectiveDetailFragment_GeneratedInjector,
+      ProgressOverTimeFragment_GeneratedInjector,
       PulseSurveyListFragment_GeneratedInjector,
       PulseSurveyStartDialogFragment_GeneratedInjector,
       SelectObjectiveFragment_GeneratedInjector,
@@ -360,9 +382,11 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = {
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          ObjectiveDetailViewModel_HiltModules.BindsModule.class,
           ObjectiveListViewModel_HiltModules.BindsModule.class,
           OthersFollowerViewModel_HiltModules.BindsModule.class,
           OthersReviewerViewModel_HiltModules.BindsModule.class,
+          ProgressOverTimeViewModel_HiltModules.BindsModule.class,
           ProjectsViewModel_HiltModules.BindsModule.class,
           PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
           PulseSurveyListViewModel_HiltModules.BindsModule.class,

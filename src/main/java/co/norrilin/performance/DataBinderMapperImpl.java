@@ -680,6 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new co.norrilin.features.homeothers.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objective.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.objectivedetail.DataBinderMapperImpl());
     result.add(new co.norrilin.features.pulsesurvey.DataBinderMapperImpl());
     result.add(new co.norrilin.features.selectobjective.DataBinderMapperImpl());
     result.add(new co.norrilin.features.space.DataBinderMapperImpl());

@@ -21,10 +21,23 @@ data class MilestoneResponseModel(
     val currentValue: Double = 0.0,
 
     @SerializedName("start_date")
-    val startDate: String? = null,
+    val startDate: String = "",
 
     @SerializedName("end_date")
-    val endDate: String? = null
+    val endDate: String = "",
+
+    @SerializedName("progress_percentage")
+    val progressPercentage: Double = 0.0,
+
+    @SerializedName("progress_color_hex")
+    val progressColorHex: String? = null,
+
+    @SerializedName("progress_state")
+    val progressState: String? = null
 ) {
+    /** The target, under the name the objective detail reads. */
+    val targetValue: Double get() = target
+
+
     fun toItemModel() = MilestoneItemModel(id, periodName, target, currentValue, startDate, endDate)
 }

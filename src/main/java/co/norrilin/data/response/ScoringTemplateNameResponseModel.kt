@@ -14,5 +14,9 @@ data class ScoringTemplateNameResponseModel(
     val shouldShowLabel: Boolean = false,
 
     @SerializedName("show_score")
-    val shouldShowScore: Boolean = false
+    val shouldShowScore: Boolean = false,
+
+    /** "score_only", "label_only" or "score_and_label". */
+    @SerializedName("show_option")
+    val showOption: String? = null
 )

@@ -37,8 +37,31 @@ data class TaskLogResponseModel(
 
     /** The nested entries, e.g. the attachments of a comment. */
     @SerializedName("children")
-    val children: List<TaskLogChildResponseModel> = emptyList()
+    val children: List<TaskLogChildResponseModel> = emptyList(),
+
+    /** The organization of an entry copied from another organization's objective. */
+    @SerializedName("organization")
+    val organization: OrganizationResponseModel? = null,
+
+    /** For a clone: the span of the text that names the other objective. */
+    @SerializedName("meta_clone")
+    val metaClone: MetaCloneResponseModel? = null
 ) : BaseResponseModel() {
+
+    data class MetaCloneResponseModel(
+
+        @SerializedName("start_index")
+        val startIndex: Int = 0,
+
+        @SerializedName("length")
+        val length: Int = 0,
+
+        @SerializedName("objective_id")
+        val objectiveId: Int = 0,
+
+        @SerializedName("name")
+        val name: String? = null
+    )
 
     /** The event told in words: the action and, for a change, the values before and after. */
     data class TextResponseModel(
@@ -83,13 +106,29 @@ data class TaskLogResponseModel(
         val currentValue: Double? = null
     )
 
-    /** A nested entry: its event and the object it concerns. */
+    /** A nested entry: its event, the object it concerns and the change in words. */
     data class TaskLogChildResponseModel(
 
         @SerializedName("event")
         val event: String? = null,
 
         @SerializedName("object")
-        val obj: ObjectResponseModel? = null
+        val obj: ObjectResponseModel? = null,
+
+        @SerializedName("text")
+        val text: ChildTextResponseModel = ChildTextResponseModel()
+    )
+
+    /** A nested entry's change: its action is always given. */
+    data class ChildTextResponseModel(
+
+        @SerializedName("action")
+        val action: String = "",
+
+        @SerializedName("previous_value")
+        val previousValue: String? = null,
+
+        @SerializedName("new_value")
+        val newValue: String? = null
     )
 }

@@ -7,6 +7,20 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentListBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailListBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailListItemBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogCommentBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonAttachmentBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonBadgeIconWithTextBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderUserBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonInvolvementBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonInvolvementItemBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonLogBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonLogHeaderBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonMetricBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,6 +136,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Runs once, when the class is initialized. A layout left out of this block is treated as
     // unknown even if the switch has a case for it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment_list, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_audit_trail, LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_audit_trail_list, LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_audit_trail_list_item, LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_comment, LAYOUT_OBJECTIVECOMMONACTIVITYLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_attachment, LAYOUT_OBJECTIVECOMMONATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_badge_icon_with_text, LAYOUT_OBJECTIVECOMMONBADGEICONWITHTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_user, LAYOUT_OBJECTIVECOMMONHEADERUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_involvement, LAYOUT_OBJECTIVECOMMONINVOLVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_involvement_item, LAYOUT_OBJECTIVECOMMONINVOLVEMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_log, LAYOUT_OBJECTIVECOMMONLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_log_header, LAYOUT_OBJECTIVECOMMONLOGHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_metric, LAYOUT_OBJECTIVECOMMONMETRIC);
   }
 
   @Override
@@ -141,6 +169,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // There is no default branch, but localizedLayoutId can only be one of the 45 constants,
       // because nothing else is put into INTERNAL_LAYOUT_ID_LOOKUP.
       switch(localizedLayoutId) {
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENT: {
+          // The tag must equal "layout/" + layout name + "_0" exactly. equals is called on the
+          // literal, so a tag that is not a String fails the comparison rather than causing a cast
+          // error.
+          if ("layout/objective_common_activity_log_attachment_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogAttachmentBinding(component, view);
+          }
+          // Reached when a known layout id arrives with a tag from another layout or variant. The
+          // message includes the received tag so the mismatch can be traced.
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST: {
+          if ("layout/objective_common_activity_log_attachment_list_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogAttachmentListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAIL: {
+          if ("layout/objective_common_activity_log_audit_trail_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogAuditTrailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_audit_trail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAILLIST: {
+          if ("layout/objective_common_activity_log_audit_trail_list_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogAuditTrailListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_audit_trail_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAILLISTITEM: {
+          if ("layout/objective_common_activity_log_audit_trail_list_item_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogAuditTrailListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_audit_trail_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGCOMMENT: {
+          if ("layout/objective_common_activity_log_comment_0".equals(tag)) {
+            return new ObjectiveCommonActivityLogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONATTACHMENT: {
+          if ("layout/objective_common_attachment_0".equals(tag)) {
+            return new ObjectiveCommonAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_attachment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONBADGEICONWITHTEXT: {
+          if ("layout/objective_common_badge_icon_with_text_0".equals(tag)) {
+            return new ObjectiveCommonBadgeIconWithTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_badge_icon_with_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONHEADERUSER: {
+          if ("layout/objective_common_header_user_0".equals(tag)) {
+            return new ObjectiveCommonHeaderUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONINVOLVEMENT: {
+          if ("layout/objective_common_involvement_0".equals(tag)) {
+            return new ObjectiveCommonInvolvementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_involvement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONINVOLVEMENTITEM: {
+          if ("layout/objective_common_involvement_item_0".equals(tag)) {
+            return new ObjectiveCommonInvolvementItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_involvement_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONLOG: {
+          if ("layout/objective_common_log_0".equals(tag)) {
+            return new ObjectiveCommonLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONLOGHEADER: {
+          if ("layout/objective_common_log_header_0".equals(tag)) {
+            return new ObjectiveCommonLogHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_log_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OBJECTIVECOMMONMETRIC: {
+          if ("layout/objective_common_metric_0".equals(tag)) {
+            return new ObjectiveCommonMetricBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_metric is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids absent from INTERNAL_LAYOUT_ID_LOOKUP. Every known id either
@@ -244,6 +361,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key is "layout/" + resource name + "_0". For example, objective_common_weight is
       // stored under "layout/objective_common_weight_0".
+      sKeys.put("layout/objective_common_activity_log_attachment_0", R.layout.objective_common_activity_log_attachment);
+      sKeys.put("layout/objective_common_activity_log_attachment_list_0", R.layout.objective_common_activity_log_attachment_list);
+      sKeys.put("layout/objective_common_activity_log_audit_trail_0", R.layout.objective_common_activity_log_audit_trail);
+      sKeys.put("layout/objective_common_activity_log_audit_trail_list_0", R.layout.objective_common_activity_log_audit_trail_list);
+      sKeys.put("layout/objective_common_activity_log_audit_trail_list_item_0", R.layout.objective_common_activity_log_audit_trail_list_item);
+      sKeys.put("layout/objective_common_activity_log_comment_0", R.layout.objective_common_activity_log_comment);
+      sKeys.put("layout/objective_common_attachment_0", R.layout.objective_common_attachment);
+      sKeys.put("layout/objective_common_badge_icon_with_text_0", R.layout.objective_common_badge_icon_with_text);
+      sKeys.put("layout/objective_common_header_user_0", R.layout.objective_common_header_user);
+      sKeys.put("layout/objective_common_involvement_0", R.layout.objective_common_involvement);
+      sKeys.put("layout/objective_common_involvement_item_0", R.layout.objective_common_involvement_item);
+      sKeys.put("layout/objective_common_log_0", R.layout.objective_common_log);
+      sKeys.put("layout/objective_common_log_header_0", R.layout.objective_common_log_header);
+      sKeys.put("layout/objective_common_metric_0", R.layout.objective_common_metric);
     }
   }
 }

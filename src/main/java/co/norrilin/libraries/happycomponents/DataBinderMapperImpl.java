@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.norrilin.libraries.happycomponents.databinding.DialogUpdateValueBindingImpl;
+import co.norrilin.libraries.happycomponents.databinding.ObjectiveCommonOrganizationBadgeBinding;
 
 /**
  * Maps this module's layouts and root-view tags to their generated binding classes.
@@ -15,10 +16,13 @@ import co.norrilin.libraries.happycomponents.databinding.DialogUpdateValueBindin
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGUPDATEVALUE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_OBJECTIVECOMMONORGANIZATIONBADGE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.norrilin.libraries.happycomponents.R.layout.dialog_update_value, LAYOUT_DIALOGUPDATEVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.norrilin.libraries.happycomponents.R.layout.objective_common_organization_badge, LAYOUT_OBJECTIVECOMMONORGANIZATIONBADGE);
   }
 
   @Override
@@ -36,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_update_value is invalid. Received: " + tag);
         }
+        case  LAYOUT_OBJECTIVECOMMONORGANIZATIONBADGE: {
+          if ("layout/objective_common_organization_badge_0".equals(tag)) {
+            return new ObjectiveCommonOrganizationBadgeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_organization_badge is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -50,6 +60,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if ("layout/dialog_update_value_0".equals(tag)) {
       return co.norrilin.libraries.happycomponents.R.layout.dialog_update_value;
+    }
+    if ("layout/objective_common_organization_badge_0".equals(tag)) {
+      return co.norrilin.libraries.happycomponents.R.layout.objective_common_organization_badge;
     }
     return 0;
   }

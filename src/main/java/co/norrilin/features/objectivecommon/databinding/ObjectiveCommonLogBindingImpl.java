@@ -267,7 +267,7 @@ public class ObjectiveCommonLogBindingImpl extends ObjectiveCommonLogBinding imp
 
             co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUser(this.mboundView1, dataIconUrl, dataName, null);
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.mboundView10, dataShowCommentImage);
-            co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUrl(this.mboundView10, null, dataCommentImage, null, null, null, null);
+            co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUrl(this.mboundView10, dataCommentImage, null, null, null, null, null);
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.mboundView11, dataShowAttachment);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.showTextIfNotEmpty(this.mboundView13, dataAttachmentName);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.showTextIfNotEmpty(this.mboundView14, dataAttachmentSize);

@@ -235,7 +235,7 @@ fun TaskResponseModel.toWeightDataView(
     return weight?.let {
         WeightDataView(
             weight = it,
-            weightIconDescription = weightLabel
+            weightLabel = weightLabel
         )
     }
 }
@@ -655,10 +655,10 @@ fun toLogHeaderDataView(
 ): LogHeaderDataView {
     // The show-more row is visible only when olderThan is non-null and not -1.
     return LogHeaderDataView(
-        logTitle = DataUtil.getLocaleString("Activities"),
-        showMoreActivitiesTitle = DataUtil.getLocaleString("Show more activities..."),
-        showMoreActivityVisibility = if (olderThan != null) olderThan != -1 else false,
-        chipActivity = ChipWidgetDataView(
+        title = DataUtil.getLocaleString("Activities"),
+        text = DataUtil.getLocaleString("Show more activities..."),
+        shouldShowMoreButton = if (olderThan != null) olderThan != -1 else false,
+        changelogChip = ChipWidgetDataView(
             title = DataUtil.getLocaleString("With Changelogs"),
             leftIcon = if (excludeChangelog) R.drawable.ic_unchecked else R.drawable.ic_checked,
             textColor = if (excludeChangelog) R.color.n_600 else ColorUtil.mainParseColor(),
@@ -693,14 +693,14 @@ private fun TaskLogResponseModel.createLogCommentDataView(
         ObjectiveMapper.toOrganizationDataView(it, customName = null)
     }
     return LogCommentDataView(
-        profilePicture = user?.profilePicture,
-        username = user?.name,
-        commentLog = getCommentLog(this),
+        iconUrl = user?.profilePicture,
+        name = user?.name,
+        comment = getCommentLog(this),
         dateString = getDateString(this).orEmpty(),
-        spannableActionLog = getLogAction(this, objectiveMentionClick),
-        attachments = getAttachmentList(children),
+        action = getLogAction(this, objectiveMentionClick),
+        attachmentList = getAttachmentList(children),
         metaMentions = getMetaMentions(this),
-        metaCopyFrom = organizationView,
+        organization = organizationView,
     )
 }
 
@@ -801,23 +801,23 @@ private fun TaskLogResponseModel.createLogAuditTrailDataView(
     // More than one non-attachment child makes the header show only the user name. Exactly one
     // child puts that child's action text in the header instead of the parent's.
     return LogAuditTrailDataView(
-        profilePicture = user?.profilePicture,
-        username = user?.name,
-        commentLog = getCommentLog(this, true),
+        iconUrl = user?.profilePicture,
+        name = user?.name,
+        comment = getCommentLog(this, true),
         dateString = getDateString(this).orEmpty(),
-        spannableActionLog = getLogAction(
+        action = getLogAction(
             this,
             objectiveMentionClick,
             noAttachmentChildList.size > 1,
             noAttachmentChildList.size == 1
         ),
-        attachments = attachmentList,
+        attachmentList = attachmentList,
         metaMentions = getMetaMentions(this),
         isAuditTrail = true,
-        showSingleChangeLog = changeLogChildList.size == 1,
-        showMoreChangeLog = changeLogChildList.size > 1,
-        showTitle = DataUtil.getLocaleString("Show"),
-        listChildLogData = changeLogChildList,
+        isSingleChange = changeLogChildList.size == 1,
+        shouldShowChangelog = changeLogChildList.size > 1,
+        showHideText = DataUtil.getLocaleString("Show"),
+        childLogList = changeLogChildList,
     )
 }
 
@@ -826,17 +826,17 @@ private fun getChildLogList(
 ): List<LogAuditTrailDataView.ChildLogDataView> {
     val result = arrayListOf<LogAuditTrailDataView.ChildLogDataView>()
     children.forEach {
-        // The bullet and divider appear only when there is exactly one child.
+        // A lone child is a single change, shown open; several each open on their own.
         result.add(
             LogAuditTrailDataView.ChildLogDataView(
-                actionLog = getChildLogAction(it.text.action),
-                newValueTitle = DataUtil.getLocaleString("New"),
-                logNewValue = getLogValue(it.text.newValue, it.event ?: ""),
-                previousValueTitle = DataUtil.getLocaleString("Prev"),
-                logPreviousValue = getLogValue(it.text.previousValue, it.event ?: ""),
-                showBullet = children.size == 1,
-                showDivider = children.size == 1,
-                showTitle = DataUtil.getLocaleString("Show"),
+                action = getChildLogAction(it.text.action),
+                newText = DataUtil.getLocaleString("New"),
+                newValue = getLogValue(it.text.newValue, it.event ?: ""),
+                prevText = DataUtil.getLocaleString("Prev"),
+                prevValue = getLogValue(it.text.previousValue, it.event ?: ""),
+                isSingleChange = children.size == 1,
+                shouldShowChangelog = children.size == 1,
+                showHideText = DataUtil.getLocaleString("Show"),
             )
         )
     }
@@ -891,15 +891,15 @@ private fun createChangelogFromParent(
         else -> {
             listOf(
                 LogAuditTrailDataView.ChildLogDataView(
-                    newValueTitle = DataUtil.getLocaleString("New"),
-                    logNewValue = getLogValue(model.text?.newValue.orEmpty(), model.event.orEmpty()),
-                    previousValueTitle = DataUtil.getLocaleString("Prev"),
-                    logPreviousValue = getLogValue(
+                    newText = DataUtil.getLocaleString("New"),
+                    newValue = getLogValue(model.text?.newValue.orEmpty(), model.event.orEmpty()),
+                    prevText = DataUtil.getLocaleString("Prev"),
+                    prevValue = getLogValue(
                         model.text?.previousValue.orEmpty(),
                         model.event.orEmpty(),
                     ),
-                    showBullet = true,
-                    showDivider = true,
+                    isSingleChange = true,
+                    shouldShowChangelog = true,
                 )
             )
         }
@@ -1271,10 +1271,10 @@ fun TaskResponseModel.toInvolvementDataView(): InvolvementDataView? {
 
     return InvolvementDataView(
         leader = leader,
-        assigner = assigner,
-        followers = followers,
-        assignees = assignees,
-        pmos = pmos,
+        reviewer = assigner,
+        stakeholders = followers,
+        members = assignees,
+        pmo = pmos,
     )
 }
 

@@ -22,13 +22,13 @@ fun TaskResponseModel.toTaskItemDataView(): TaskItemDataView {
     return TaskItemDataView(
         id = this.id ?: -1,
         0,
-        name = this.name,
-        type = getObjectiveType(),
+        title = this.name,
+        objectiveType = getObjectiveType(),
         projectStatus = getProjectStatus(),
-        owner = getOwners(),
-        maxOwnerDisplay = 5,
+        owners = getOwners(),
+        ownerLimit = 5,
         progress = getProgress(),
-        permissions = this.permissions,
+        permission = this.permissions,
         commentOptions = this.commentOptions ?: listOf(),
     )
 }
@@ -51,9 +51,9 @@ private fun TaskResponseModel.getProjectStatus(): TaskItemDataView.ObjectiveType
     val colorHex = this.measurement?.progressColorHex ?: return TaskItemDataView.ObjectiveType()
 
     return TaskItemDataView.ObjectiveType(
-        state = getState(colorHex),
+        name = getState(colorHex),
         colorHex = colorHex,
-        backgroundColorHex = getBackgroundColorHex(colorHex),
+        bgColorHex = getBackgroundColorHex(colorHex),
     )
 }
 
@@ -85,11 +85,11 @@ private fun TaskResponseModel.getProgress(): TaskItemDataView.Progress {
     val progress = this.measurement ?: return TaskItemDataView.Progress()
 
     return TaskItemDataView.Progress(
-        measurementName = progress.getProgressValue().fromHtml(),
-        percentage = progress.progressPercentage.toInt(),
-        expectedPercentage = progress.expectedProgressValue.toInt(),
-        colorHex = progress.progressColorHex,
-        percentageText = "${progress.progressPercentage.numberFormat()}%",
+        valueSpanned = progress.getProgressValue().fromHtml(),
+        currentProgress = progress.progressPercentage.toInt(),
+        expectedProgress = progress.expectedProgressValue.toInt(),
+        progressColorHex = progress.progressColorHex,
+        percentageString = "${progress.progressPercentage.numberFormat()}%",
         expectedProgressValue = progress.expectedProgressValue,
         currentValue = progress.currentValue,
     )
@@ -161,10 +161,10 @@ fun List<ProgressOverTimeResponseModel>.toProgressOvertimeDataView(
     return ProgressOverTimeDataView(
         title = DataUtil.getLocaleString("Progress Over Time"),
         timeFrame = timeFrame,
-        timeFrameListString = listTimeFrame,
+        listTimeFrame = listTimeFrame,
         year = year,
-        years = listYear,
-        tooltips = createListProgress(),
+        listYear = listYear,
+        listProgress = createListProgress(),
     )
 }
 

@@ -76,10 +76,10 @@ object TextViewBinding {
     /** As bindTextMarkdown, hiding the view when there is no comment; audit trails show it in italics. */
     @BindingAdapter(value = ["textMarkdownIfNotEmpty", "textMentions", "isAuditTrail"], requireAll = false)
     @JvmStatic
-    fun bindTextMarkdownIfNotEmpty(view: TextView, text: String?, mentions: List<MetaMentionItemModel>?, isAuditTrail: Boolean) {
+    fun bindTextMarkdownIfNotEmpty(view: TextView, text: String?, mentions: List<MetaMentionItemModel>?, isAuditTrail: Boolean?) {
         view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         view.text = mentionText(text.orEmpty(), mentions)
-        view.setTypeface(null, if (isAuditTrail) Typeface.ITALIC else Typeface.NORMAL)
+        view.setTypeface(null, if (isAuditTrail == true) Typeface.ITALIC else Typeface.NORMAL)
     }
 
     /** Spans that fall outside the text are skipped. */

@@ -1,9 +1,7 @@
 package co.norrilin.libraries.happycomponents.utils
 
 import org.joda.time.DateTime
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * Periods (quarter, semester) around today, day bounds, and date parsing for the components.
@@ -30,9 +28,8 @@ object DateUtil {
     /** 23:59:59.999 of the given day. */
     fun onSetIsoDueDateTime(year: Int, month: Int, day: Int): DateTime = DateTime(year, month, day, 23, 59, 59, 999)
 
-    /** A file's last-modified time (ms) as shown with an attachment. */
-    fun convertDateModified(millis: Long): String? =
-        SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.US).format(Date(millis))
+    /** A file's last-modified time (ms) as an ISO-8601 time, as attachments carry their file_timestamp. */
+    fun convertDateModified(millis: Long): String? = DateTime(millis).toString()
 
     /** An ISO-8601 date or date-time; null when missing or unreadable. */
     fun getDateFromString(date: String?): Date? =

@@ -7,6 +7,7 @@ import co.norrilin.data.dataview.LogV2AttachmentDataView
 import co.norrilin.features.objectivecommon.R
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailBinding
 import co.norrilin.features.objectivecommon.view.log.LogListener
+import co.norrilin.libraries.happycomponents.decoration.HorizontalMarginItemDecoration
 
 /**
  * Binds one LogAuditTrailDataView and fills its two nested RecyclerViews with change rows and

@@ -5,6 +5,7 @@ import co.norrilin.data.dataview.LogV2AttachmentDataView
 import co.norrilin.features.objectivecommon.R
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogCommentBinding
 import co.norrilin.features.objectivecommon.view.log.LogListener
+import co.norrilin.libraries.happycomponents.decoration.HorizontalMarginItemDecoration
 
 class LogCommentViewHolder(private val binding: ObjectiveCommonActivityLogCommentBinding, private val listener: LogListener)
     : RecyclerView.ViewHolder(binding.root) {

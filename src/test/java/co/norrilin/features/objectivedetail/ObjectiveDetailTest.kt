@@ -1,0 +1,177 @@
+package co.norrilin.features.objectivedetail
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import co.norrilin.data.constant.IntentActionConstant
+import co.norrilin.data.constant.IntentExtraConstant
+import co.norrilin.data.util.DataUtil
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment
+import co.norrilin.findByText
+import co.norrilin.libraries.happywidget.bottomsheetmenu.BottomSheetMenu
+import co.norrilin.stubserver.StubServerRule
+import co.norrilin.visibleTexts
+import co.norrilin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.Base64
+
+/** The objective detail, opened as the objective lists open it (by class name, with the objective's id). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class ObjectiveDetailTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var fragment: ObjectiveDetailFragment
+
+    private fun root(): View = fragment.requireView()
+
+    private fun until(condition: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
+    private fun shown(text: String) = findByText(root(), text) != null
+
+    private fun shownIn(text: String) = visibleTexts(root()).any { text in it }
+
+    private fun open(id: Int = 1001, untilShown: String = "Grow the partner network") {
+        // signed in as the session's user (user 1), as BootstrapActivity leaves it
+        DataUtil.currentUserId = 1
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), IntentActionConstant.PACKAGE_NAME_DETAIL_OBJECTIVE_ACTIVITY)
+            .putExtra(IntentExtraConstant.EXTRA_OBJECTIVE_ID, id)
+        val activity = Robolectric.buildActivity(ObjectiveDetailActivity::class.java, intent).setup().get()
+        fragment = activity.supportFragmentManager.fragments.single() as ObjectiveDetailFragment
+        until { shown(untilShown) }
+    }
+
+    /** Picks [action] in the toolbar's menu of actions. */
+    private fun menu(action: String) {
+        root().findViewById<View>(R.id.objective_detail_more).performClick()
+        pick(action)
+    }
+
+    /** Taps the row [text] of the bottom sheet menu shown last, once laid out. */
+    private fun pick(text: String) {
+        var row: View? = null
+        until {
+            val sheet = fragment.childFragmentManager.fragments.lastOrNull { it is BottomSheetMenu && it.isAdded }?.view as? RecyclerView
+            sheet?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            sheet?.layout(0, 0, 1080, 1200)
+            row = sheet?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { child -> text in visibleTexts(child) } }
+            row != null
+        }
+        row!!.performClick()
+    }
+
+    private fun followersText() = visibleTexts(root()).let { it[it.indexOf("Followers") + 1] }
+
+    @Test
+    fun openingAnObjectiveShowsItsTitleMetricAndLog() {
+        open()
+        val texts = visibleTexts(root())
+        assertTrue("Active partners (partners)" in texts)
+        assertTrue("12 out of 40" in texts)
+        assertTrue("30%" in texts)
+        assertTrue("Great pace, keep going" in texts)
+        assertTrue("\"Seven more signed in March\"" in texts)
+        // the log's oldest entry first, the newest next to the editor
+        assertTrue(texts.indexOf("\"Seven more signed in March\"") < texts.indexOf("Great pace, keep going"))
+        assertEquals(listOf("false"), server.requests.last { it.path == "v2/objectives/1001/activities" }.query["nested"])
+    }
+
+    @Test
+    fun aCommentWithAMentionIsPostedAndListed() {
+        open()
+        val editor = fragment.binding.richTextEditor
+        editor.append("Thanks @Cit")
+        until { fragment.binding.objectiveDetailListMention.isShown && findByText(fragment.binding.objectiveDetailListMention, "Citra Dewi") != null }
+        (findByText(fragment.binding.objectiveDetailListMention, "Citra Dewi")!!.parent as View).performClick()
+        editor.append("for the leads")
+        assertEquals("Thanks Citra Dewi for the leads", editor.text.toString())
+        root().findViewById<View>(R.id.objective_detail_send).performClick()
+        until { editor.text.isNullOrEmpty() && findByText(fragment.binding.objectiveDetailRecyclerView, "Thanks Citra Dewi for the leads") != null }
+        val entry = server.store.list("objective_activities").last()
+        assertEquals("objective.comment.mention", entry.get("event").asString)
+        val mention = entry.getAsJsonArray("meta_mentions").single().asJsonObject
+        assertEquals(listOf(3, 7, 10), listOf("user_id", "start_index", "length").map { mention.get(it).asInt })
+    }
+
+    @Test
+    fun aCommentWithAnAttachedFileIsUploadedAndListed() {
+        open()
+        root().findViewById<View>(R.id.objective_detail_attach).performClick()
+        val picker = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "plan.pdf").apply { writeText("the partner plan") }
+        shadowOf(fragment.requireActivity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        until { findByText(fragment.binding.objectiveDetailAttachmentRv, "plan.pdf") != null }
+        fragment.binding.richTextEditor.append("The plan")
+        root().findViewById<View>(R.id.objective_detail_send).performClick()
+        until { shown("1 Document") && findByText(fragment.binding.objectiveDetailRecyclerView, "plan.pdf") != null }
+        assertEquals("the partner plan", String(Base64.getDecoder().decode(server.store.list("uploads").single().get("content").asString)))
+        assertFalse(fragment.binding.objectiveDetailAttachmentRv.isShown)
+    }
+
+    @Test
+    fun anEmptyCommentIsNotSent() {
+        open()
+        root().findViewById<View>(R.id.objective_detail_send).performClick()
+        assertEquals("Comment can't be empty", ShadowToast.getTextOfLatestToast())
+        assertFalse(server.requests.any { it.path.endsWith("/comments") })
+    }
+
+    @Test
+    fun followAndUnfollowChangeTheFollowers() {
+        open()
+        assertEquals("Citra Dewi", followersText())
+        menu("Follow")
+        until { followersText() == "Citra Dewi, Ayu Lestari" }
+        menu("Unfollow")
+        until { followersText() == "Citra Dewi" }
+        assertEquals("DELETE", server.requests.last { it.path.startsWith("v1/objectives/1001/stakeholders") }.method)
+        assertTrue(shownIn("removed Ayu Lestari as follower"))
+    }
+
+    @Test
+    fun aStateChangeIsStoredAndLogged() {
+        open()
+        menu("Mark as Complete")
+        until { shownIn("changed the state") }
+        assertEquals("completed", server.store.find("objectives", 1001)!!.getAsJsonObject("state_object").get("state").asString)
+        val entry = server.store.list("objective_activities").last()
+        assertEquals("objective.complete", entry.get("event").asString)
+        assertEquals("completed", entry.getAsJsonObject("text").get("new_value").asString)
+        // the menu now offers to reopen it
+        menu("Uncomplete")
+        until { server.store.find("objectives", 1001)!!.getAsJsonObject("state_object").get("state").asString == "running" }
+    }
+
+    @Test
+    fun aTasksPriorityIsChosenFromTheStoredOnes() {
+        open(1002, "Sign the first reseller")
+        assertTrue(shown("Medium"))
+        menu("Priority")
+        pick("High")
+        until { shown("High") }
+        assertEquals(1001, server.store.find("objectives", 1002)!!.getAsJsonObject("priority").get("id").asInt)
+    }
+}

@@ -1,0 +1,211 @@
+// The stand-in of the app's backend, for tests and the start command only.
+package co.norrilin.stubserver
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+
+/**
+ * The objective detail's endpoints (features/objectivedetail, features/progressovertime): one
+ * objective, its attachments, the states, priorities and phases, its state, followers, reminders,
+ * priority and phase, restoring it, and its progress over time computed from its logged value
+ * updates. Every change is logged in "objective_activities" (the objective's activity log), as
+ * comments and value updates are (see [log]).
+ */
+object ObjectiveDetailRoutes : RouteSet {
+
+    override fun register(s: StubServer) {
+        val store = s.store
+
+        fun objective(req: Request, key: String) =
+            store.find("objectives", req.pathInt(key)) ?: throw HttpError(404, "Objective not found")
+
+        fun text(o: JsonObject?, key: String) = o?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+        s.get("v3/objectives/{task_id}") { req -> data(objective(req, "task_id")) }
+
+        s.get("v1/objectives/{task_id}/attachments") { req ->
+            val id = objective(req, "task_id").get("id").asString
+            data(store.list("attachments").filter { it.get("objective_id")?.asString == id })
+        }
+
+        s.get("v1/states") { data(store.list("states")) }
+        s.get("admin/objective_priority") { data(store.list("objective_priorities")) }
+        s.get("v1/objective_phases") { data(store.list("objective_phases")) }
+
+        s.put("v1/objectives/{task_id}/state") { req ->
+            val task = objective(req, "task_id")
+            val state = text(req.body(), "state") ?: throw HttpError(422, "State is required")
+            val stored = store.list("states").firstOrNull { text(it, "state") == state } ?: throw HttpError(422, "Unknown state $state")
+            val previous = text(task.getAsJsonObject("state_object"), "state")
+            if (previous == state) throw HttpError(422, "The objective is already $state")
+            task.add("state_object", stored.deepCopy().apply { remove("id") })
+            val event = when (state) {
+                "completed" -> "objective.complete"
+                "running" -> if (previous == "completed") "objective.uncomplete" else "objective.update"
+                else -> "objective.update"
+            }
+            log(store, task, event, "changed the state", previous, state)
+            data(task)
+        }
+
+        s.post("v1/objectives/{task_id}/reminders") { req ->
+            val task = objective(req, "task_id")
+            store.insert("reminders", JsonObject().apply {
+                add("objective_id", task.get("id"))
+                addProperty("user_id", StartRoutes.currentUserId(store))
+                addProperty("done_at", Instant.now().toString())
+            })
+            log(store, task, "objective.remind", "sent a reminder")
+            data(JsonObject())
+        }
+
+        s.post("v1/objectives/{task_id}/stakeholders") { req ->
+            val task = objective(req, "task_id")
+            val body = req.body()
+            val userId = body.get("user_id")?.takeIf { it.isJsonPrimitive }?.asInt ?: throw HttpError(422, "User is required")
+            val role = text(body, "role") ?: throw HttpError(422, "Role is required")
+            if (role !in ROLES) throw HttpError(422, "Unknown role $role")
+            val user = store.find("users", userId) ?: throw HttpError(422, "User not found")
+            val involvements = task.getAsJsonArray("involvements") ?: JsonArray().also { task.add("involvements", it) }
+            if (involvements.any { involvement(it.asJsonObject, userId, role) }) throw HttpError(422, "${text(user, "name")} is already a $role")
+            involvements.add(JsonObject().apply {
+                add("user", user.deepCopy())
+                addProperty("role", role)
+                add("extended_role", body.get("extended_role"))
+                add("placement_id", body.get("placement_id"))
+                addProperty("visible", true)
+            })
+            log(store, task, "objective.stakeholders.create", "added ${text(user, "name")} as $role")
+            data(JsonObject())
+        }
+
+        // removes the user's follower involvement (the one a stakeholder is added as by default)
+        s.delete("v1/objectives/{task_id}/stakeholders/{user_id}") { req ->
+            val task = objective(req, "task_id")
+            val userId = req.pathInt("user_id")
+            val involvements = task.getAsJsonArray("involvements") ?: JsonArray()
+            val follower = involvements.firstOrNull { involvement(it.asJsonObject, userId, "follower") }
+                ?: throw HttpError(404, "Follower not found")
+            involvements.remove(follower)
+            log(store, task, "objective.stakeholders.delete", "removed ${text(follower.asJsonObject.getAsJsonObject("user"), "name")} as follower")
+            data(JsonObject())
+        }
+
+        s.patch("v3/objectives/{task_id}") { req ->
+            val task = objective(req, "task_id")
+            val body = req.body()
+            if (body.size() == 0) throw HttpError(422, "Nothing to update")
+            listOf("priority" to "objective_priorities", "phase" to "objective_phases").forEach { (key, collection) ->
+                val id = body.get("${key}_id")?.takeIf { !it.isJsonNull } ?: return@forEach
+                val value = store.find(collection, id.asString) ?: throw HttpError(422, "Unknown $key")
+                val previous = text(task.getAsJsonObject(key), "name")
+                task.add(key, value.deepCopy())
+                log(store, task, "objective.update", "changed the $key", previous ?: "-", text(value, "name"))
+            }
+            data(task)
+        }
+
+        s.patch("v3/objectives/{objective_id}/restore") { req ->
+            val task = objective(req, "objective_id")
+            if (text(task.getAsJsonObject("state_object"), "state") != "deleted") throw HttpError(422, "The objective is not deleted")
+            task.add("state_object", JsonObject().apply { addProperty("state", "running"); addProperty("state_is", "running") })
+            log(store, task, "objective.update", "restored the objective")
+            data(JsonObject())
+        }
+
+        s.get("v1/objectives/{objective_id}/progress_over_time") { req ->
+            val task = objective(req, "objective_id")
+            val frame = req.query("time_frame") ?: "monthly"
+            val months = FRAME_MONTHS[frame]
+            if (months == null && frame != "weekly") throw HttpError(422, "Unknown time frame $frame")
+            val year = req.query("year")?.let { it.toIntOrNull() ?: throw HttpError(422, "Year is not a number") }
+                ?: LocalDate.now().year
+            ok(JsonObject().apply {
+                add("data", gson.toJsonTree(progressOverTime(store, task, periods(year, months))))
+                add("pagination", JsonObject().apply { add("next", null) })
+            })
+        }
+    }
+
+    private val ROLES = setOf("assignee", "assigner", "follower")
+
+    /** The months of a period, by time frame (weekly periods are weeks). */
+    private val FRAME_MONTHS = mapOf("monthly" to 1L, "quarterly" to 3L, "semesterly" to 6L)
+
+    private fun involvement(o: JsonObject, userId: Int, role: String) =
+        o.get("role")?.asString == role && o.getAsJsonObject("user")?.get("id")?.asInt == userId
+
+    /** Logs an event of the signed-in user on [task] in its activity log; returns the entry. */
+    fun log(
+        store: Store, task: JsonObject, event: String, action: String, previous: String? = null, new: String? = null,
+        comment: String? = null, mentions: JsonArray = JsonArray(), children: JsonArray = JsonArray()
+    ): JsonObject = store.insert("objective_activities", JsonObject().apply {
+        add("objective_id", task.get("id"))
+        addProperty("user_id", StartRoutes.currentUserId(store))
+        addProperty("event", event)
+        addProperty("comment", comment)
+        add("text", JsonObject().apply {
+            addProperty("action", action)
+            addProperty("previous_value", previous)
+            addProperty("new_value", new)
+        })
+        add("meta_mentions", mentions)
+        addProperty("done_at", Instant.now().toString())
+        add("children", children)
+    })
+
+    /** The first days of the periods of [year]: weeks (Mondays) when [months] is null. */
+    private fun periods(year: Int, months: Long?): List<Pair<LocalDate, LocalDate>> {
+        val starts = if (months == null) {
+            generateSequence(LocalDate.of(year, 1, 1).with(TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY))) { it.plusWeeks(1) }
+                .takeWhile { it.year == year }.toList()
+        } else {
+            generateSequence(LocalDate.of(year, 1, 1)) { it.plusMonths(months) }.takeWhile { it.year == year }.toList()
+        }
+        return starts.map { it to (if (months == null) it.plusWeeks(1) else it.plusMonths(months)).minusDays(1) }
+    }
+
+    /**
+     * One point per period within the objective's dates: the value reached by the period's end
+     * (from the logged value updates; the starting value before any), the target expected by then
+     * (linear from start to due date), the value as a percentage of the target value, and the change
+     * since the previous period. Periods that start after both now and the last update have no value.
+     */
+    private fun progressOverTime(store: Store, task: JsonObject, periods: List<Pair<LocalDate, LocalDate>>): List<JsonObject> {
+        val measurement = task.getAsJsonObject("measurement") ?: throw HttpError(422, "The objective has no metric")
+        val target = measurement.get("target_value")?.asDouble ?: 0.0
+        val starting = measurement.get("starting_value")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+        val start = date(task.get("start_date")?.takeIf { !it.isJsonNull }?.asString) ?: throw HttpError(422, "The objective has no start date")
+        val due = date(task.get("due_date")?.takeIf { !it.isJsonNull }?.asString) ?: throw HttpError(422, "The objective has no due date")
+        val updates = store.list("objective_activities")
+            .filter { it.get("objective_id")?.asString == task.get("id").asString && it.get("event")?.asString == "objective.update_current_value" }
+            .mapNotNull { entry ->
+                val value = entry.getAsJsonObject("text")?.get("new_value")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()
+                value?.let { date(entry.get("done_at").asString)!! to it }
+            }
+            .sortedBy { it.first }
+        val known = maxOf(LocalDate.now(ZoneOffset.UTC), updates.lastOrNull()?.first ?: start)
+        val span = ChronoUnit.DAYS.between(start, due).coerceAtLeast(1).toDouble()
+        var previous: Double? = null
+        return periods.filter { (from, to) -> !to.isBefore(start) && !from.isAfter(due) }.map { (from, to) ->
+            val reached = if (from.isAfter(known)) null else updates.lastOrNull { !it.first.isAfter(to) }?.second ?: starting
+            val elapsed = (ChronoUnit.DAYS.between(start, to) / span).coerceIn(0.0, 1.0)
+            JsonObject().apply {
+                addProperty("date", "${from}T00:00:00Z")
+                addProperty("target", round(starting + (target - starting) * elapsed))
+                addProperty("achievement", reached)
+                addProperty("percentage", if (reached == null || target == 0.0) 0.0 else round(reached / target * 100))
+                addProperty("baseline", if (reached == null || previous == null) null else round(reached - previous!!))
+            }.also { previous = reached }
+        }
+    }
+
+    private fun date(iso: String?): LocalDate? = iso?.let { LocalDate.parse(it.take(10)) }
+
+    private fun round(value: Double) = Math.round(value * 100) / 100.0
+}
