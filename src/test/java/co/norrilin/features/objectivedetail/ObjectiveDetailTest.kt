@@ -174,4 +174,45 @@ class ObjectiveDetailTest {
         until { shown("High") }
         assertEquals(1001, server.store.find("objectives", 1002)!!.getAsJsonObject("priority").get("id").asInt)
     }
+
+    @Test
+    fun showMoreLoadsTheOlderLogEntries() {
+        (1..5).forEach { n ->
+            server.store.insert("objective_activities", server.store.find("objective_activities", 1003)!!.deepCopy().apply {
+                addProperty("id", 1010 + n)
+                addProperty("comment", "Update $n")
+            })
+        }
+        open(untilShown = "Update 5")
+        assertFalse(shown("Great pace, keep going"))
+        root().findViewById<View>(R.id.objective_detail_recycler_view).let { findByText(it, "Show more activities...")!!.performClick() }
+        until { shown("Great pace, keep going") }
+        assertEquals(listOf("1011"), server.requests.last { it.path == "v2/objectives/1001/activities" }.query["older_than"])
+    }
+
+    @Test
+    fun withoutChangelogsTheLogListsTheCommentsAlone() {
+        open()
+        findByText(root(), "With Changelogs")!!.performClick()
+        until { !shownIn("updated the progress") }
+        assertTrue(shown("Great pace, keep going"))
+        assertEquals(listOf("changelogs"), server.requests.last { it.path == "v2/objectives/1001/activities" }.query["exclude"])
+    }
+
+    @Test
+    fun aReminderIsStoredAndLogged() {
+        open()
+        menu("Remind")
+        until { shownIn("sent a reminder") }
+        assertEquals(1001, server.store.list("reminders").single().get("objective_id").asInt)
+    }
+
+    @Test
+    fun aDeletedObjectiveIsRestored() {
+        server.store.find("objectives", 1001)!!.add("state_object", com.google.gson.JsonParser.parseString("""{"state":"deleted"}"""))
+        open()
+        menu("Restore")
+        until { shownIn("restored the objective") }
+        assertEquals("running", server.store.find("objectives", 1001)!!.getAsJsonObject("state_object").get("state").asString)
+    }
 }

@@ -38,7 +38,8 @@ class SelectObjectiveActivityTest {
             "co.norrilin.features.selectobjective.presentation.pages.SelectObjectiveActivity"
         ).apply(extras)
         val activity = Robolectric.buildActivity(SelectObjectiveActivity::class.java, intent).setup().get()
-        waitUntil { activity.fragment.viewModel.items.value != null || activity.fragment.viewModel.errorMessage.value != null }
+        // the chosen parents' rows may come first: wait for the suggestions (or the refusal)
+        waitUntil { activity.names().isNotEmpty() || activity.fragment.viewModel.errorMessage.value != null }
         return activity
     }
 
