@@ -38,6 +38,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private boolean mExecuting;
     private boolean mRebindWhileExecuting;
     private boolean mRebindPosted;
+    /** True until DataBindingUtil hands the binding out: its first bind waits for the main looper, as a real frame would, so that the screen can set its variables first. */
+    boolean mConstructing = true;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mRebindPosted = false;
@@ -100,7 +102,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-        } else if (Looper.myLooper() == Looper.getMainLooper()) {
+        } else if (Looper.myLooper() == Looper.getMainLooper() && !mConstructing) {
             executePendingBindings();
         } else {
             synchronized (this) {

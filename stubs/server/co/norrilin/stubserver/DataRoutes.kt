@@ -27,12 +27,16 @@ object DataRoutes : RouteSet {
                 ?: throw HttpError(422, "Current value is required")
             val measurement = task.getAsJsonObject("measurement") ?: throw HttpError(422, "The objective has no metric")
             val target = measurement.get("target_value")?.asDouble ?: 0.0
+            val previous = measurement.get("current_value")
             measurement.addProperty("current_value", value)
             measurement.addProperty("progress_percentage", if (target == 0.0) 0.0 else value / target * 100)
             store.insert("comments", JsonObject().apply {
                 addProperty("objective_id", task.get("id").asInt)
                 add("content", body.get("comment"))
                 addProperty("type", "objective.update_current_value")
+                add("previous_value", previous)
+                addProperty("new_value", value)
+                ObjectiveActionsRoutes.stamp(store, this)
             })
             data(task)
         }
@@ -60,6 +64,7 @@ object DataRoutes : RouteSet {
                 add("mentions", body.get("mentions") ?: JsonArray())
                 addProperty("request_id", requestId)
                 addProperty("type", "objective.comment")
+                ObjectiveActionsRoutes.stamp(store, this)
             }))
         }
 
@@ -80,6 +85,7 @@ object DataRoutes : RouteSet {
                 add("size", upload.get("size"))
                 addProperty("path", path)
                 add("download_url", upload.get("download_url"))
+                ObjectiveActionsRoutes.stamp(store, this)
             }))
         }
 

@@ -14,4 +14,5 @@ val routeSets: List<RouteSet> = listOf(
     ColleaguesRoutes,
     SignInRoutes,
     SurveyRoutes,
+    ObjectiveActionsRoutes,
 )

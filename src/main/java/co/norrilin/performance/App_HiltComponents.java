@@ -41,6 +41,7 @@ import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonRepositoryModu
 import co.norrilin.features.pulsesurveycommon.di.PulseSurveyCommonUseCaseModule;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
+import co.norrilin.performance.ui.main.HomeNotificationActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
 
 import dagger.Binds;
@@ -212,6 +213,7 @@ public final class App_HiltComponents {
       PulseSurveyListActivity_GeneratedInjector,
       PulseSurveySummaryActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
+      HomeNotificationActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -8,9 +8,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl;
+import co.norrilin.performance.databinding.ActivityCommentProgressBindingImpl;
+import co.norrilin.performance.databinding.ActivityCreateMetricBindingImpl;
+import co.norrilin.performance.databinding.ActivityFilterTaskBindingImpl;
 import co.norrilin.performance.databinding.ActivityMainBindingImpl;
 import co.norrilin.performance.databinding.ActivityVerificationMethodBindingImpl;
+import co.norrilin.performance.databinding.DialogWeightBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
+import co.norrilin.performance.databinding.ItemDialogWeightBindingImpl;
+import co.norrilin.performance.databinding.ItemFollowersBindingImpl;
+import co.norrilin.performance.databinding.ItemUserBindingImpl;
+import co.norrilin.performance.databinding.ItemUserCheckboxBindingImpl;
+import co.norrilin.performance.databinding.ItemUserGroupBindingImpl;
+import co.norrilin.performance.databinding.V2ItemFileAttachmentAddBindingImpl;
+import co.norrilin.performance.databinding.V2ItemFileAttachmentBindingImpl;
+import co.norrilin.performance.databinding.V2ItemFileAttachmentPlaceholderBindingImpl;
 import co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl;
 
 import java.util.ArrayList;
@@ -453,9 +465,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout resource ids and values are the internal LAYOUT_ ids. Each internal id
     // appears exactly once, so every owned layout has one slot in the switch dispatch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_progress, LAYOUT_ACTIVITYCOMMENTPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_method, LAYOUT_ACTIVITYVERIFICATIONMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight, LAYOUT_DIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_weight, LAYOUT_ITEMDIALOGWEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_followers, LAYOUT_ITEMFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user, LAYOUT_ITEMUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_checkbox, LAYOUT_ITEMUSERCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_group, LAYOUT_ITEMUSERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment, LAYOUT_V2ITEMFILEATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_add, LAYOUT_V2ITEMFILEATTACHMENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_placeholder, LAYOUT_V2ITEMFILEATTACHMENTPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
@@ -468,6 +492,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases run from LAYOUT_ACTIONMENUFIRSTPAGE (1) to LAYOUT_BSDSETMILESTONE (50). Only these ids
     // are routed here.
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCREATEMETRIC: {
+        if ("layout/activity_create_metric_0".equals(tag)) {
+          return new ActivityCreateMetricBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_metric is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMENTPROGRESS: {
+        if ("layout/activity_comment_progress_0".equals(tag)) {
+          return new ActivityCommentProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERTASK: {
+        if ("layout/activity_filter_task_0".equals(tag)) {
+          return new ActivityFilterTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_task is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYVERIFICATIONMETHOD: {
         if ("layout/activity_verification_method_0".equals(tag)) {
           return new ActivityVerificationMethodBindingImpl(component, view);
@@ -500,6 +542,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_COMMONPAGERTABHIGHT75DP (51) to LAYOUT_ITEMEMPLOYEE (100).
     switch(internalId) {
+      case  LAYOUT_ITEMDIALOGWEIGHT: {
+        if ("layout/item_dialog_weight_0".equals(tag)) {
+          return new ItemDialogWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_weight is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWEIGHT: {
+        if ("layout/dialog_weight_0".equals(tag)) {
+          return new DialogWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_weight is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMENU: {
         if ("layout/fragment_menu_0".equals(tag)) {
           return new FragmentMenuBindingImpl(component, view);
@@ -519,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_ITEMFILEATTACHMENT (101) to LAYOUT_ITEMSPINNERICONDROPDOWN (150).
     switch(internalId) {
+      case  LAYOUT_ITEMFOLLOWERS: {
+        if ("layout/item_followers_0".equals(tag)) {
+          return new ItemFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_followers is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 101–150.
     return null;
@@ -533,6 +593,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_ITEMSTRING (151) to LAYOUT_WIDGETRATESMALL (195).
     switch(internalId) {
+      case  LAYOUT_V2ITEMFILEATTACHMENTADD: {
+        if ("layout/v2_item_file_attachment_add_0".equals(tag)) {
+          return new V2ItemFileAttachmentAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_file_attachment_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_V2ITEMFILEATTACHMENT: {
+        if ("layout/v2_item_file_attachment_0".equals(tag)) {
+          return new V2ItemFileAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_file_attachment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERGROUP: {
+        if ("layout/item_user_group_0".equals(tag)) {
+          return new ItemUserGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERCHECKBOX: {
+        if ("layout/item_user_checkbox_0".equals(tag)) {
+          return new ItemUserCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_checkbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSER: {
+        if ("layout/item_user_0".equals(tag)) {
+          return new ItemUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_V2ITEMFILEATTACHMENTPLACEHOLDER: {
+        if ("layout/v2_item_file_attachment_placeholder_0".equals(tag)) {
+          return new V2ItemFileAttachmentPlaceholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_file_attachment_placeholder is invalid. Received: " + tag);
+      }
       case  LAYOUT_V2ITEMVERIFICATIONMETHOD: {
         if ("layout/v2_item_verification_method_0".equals(tag)) {
           return new V2ItemVerificationMethodBindingImpl(component, view);
@@ -734,9 +830,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding methods. A key that exists here but not there resolves in
       // getLayoutId and then fails in getDataBinder with an IllegalArgumentException.
       sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
+      sKeys.put("layout/activity_comment_progress_0", R.layout.activity_comment_progress);
+      sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
+      sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_verification_method_0", R.layout.activity_verification_method);
+      sKeys.put("layout/dialog_weight_0", R.layout.dialog_weight);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/item_dialog_weight_0", R.layout.item_dialog_weight);
+      sKeys.put("layout/item_followers_0", R.layout.item_followers);
+      sKeys.put("layout/item_user_0", R.layout.item_user);
+      sKeys.put("layout/item_user_checkbox_0", R.layout.item_user_checkbox);
+      sKeys.put("layout/item_user_group_0", R.layout.item_user_group);
+      sKeys.put("layout/v2_item_file_attachment_0", R.layout.v2_item_file_attachment);
+      sKeys.put("layout/v2_item_file_attachment_add_0", R.layout.v2_item_file_attachment_add);
+      sKeys.put("layout/v2_item_file_attachment_placeholder_0", R.layout.v2_item_file_attachment_placeholder);
       sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }

@@ -83,7 +83,10 @@ data class ConfigResponseModel(
         val isMinWeight: Boolean = false,
 
         @SerializedName("is_max_weight")
-        val isMaxWeight: Boolean = false
+        val isMaxWeight: Boolean = false,
+
+        @SerializedName("is_weight_validation_mandatory")
+        val isWeightValidationMandatory: Boolean = false
     )
 
     data class Permissions(

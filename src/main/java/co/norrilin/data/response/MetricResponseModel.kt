@@ -13,7 +13,10 @@ import java.lang.reflect.Type
 data class MetricResponseModel(
 
     @SerializedName("id")
-    val id: Int? = null,
+    var id: Int? = null,
+
+    @SerializedName("title")
+    val title: String? = null,
 
     @SerializedName("description")
     val description: String = "",

@@ -26,7 +26,7 @@ import co.norrilin.libraries.happycomponents.bindings.CheckBoxBinding;
 import co.norrilin.libraries.happycomponents.bindings.ViewBinding;
 import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
-import co.norrilin.performance.util.EditTextWatcher;
+import co.norrilin.libraries.happycomponents.utils.EditTextWatcher;
 import co.norrilin.performance.util.binding.EditTextBinding;
 import co.norrilin.performance.util.binding.ProgressBarBinding;
 import co.norrilin.performance.util.binding.RadioGroupBinding;

@@ -33,7 +33,7 @@ import co.norrilin.performance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;
 import co.norrilin.performance.models.item.SimpleDropdownItem;
 import co.norrilin.performance.ui.goal.weight.ItemWeightTypeDialogViewModel;
-import co.norrilin.performance.util.EditTextWatcher;
+import co.norrilin.libraries.happycomponents.utils.EditTextWatcher;
 import co.norrilin.performance.util.binding.EditTextBinding;
 import co.norrilin.performance.util.binding.SpinnerBinding;
 import co.norrilin.performance.util.binding.SwitchViewBinding;

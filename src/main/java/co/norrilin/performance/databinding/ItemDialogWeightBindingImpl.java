@@ -211,7 +211,7 @@ public class ItemDialogWeightBindingImpl extends ItemDialogWeightBinding impleme
         boolean viewModelIsCurrentWeightErrorSafeUnbox = false;
         int minMaxErrorTextColor = 0;
         android.graphics.drawable.Drawable autotextBackground = null;
-        co.norrilin.performance.util.EditTextWatcher objectViewModelTextChangeListener = null;
+        co.norrilin.libraries.happycomponents.utils.EditTextWatcher objectViewModelTextChangeListener = null;
         android.widget.SeekBar.OnSeekBarChangeListener objectViewModelSeekBarListener = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsOpened = null;
         java.lang.Boolean viewModelIsOpenedGet = null;

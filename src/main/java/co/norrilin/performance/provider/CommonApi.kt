@@ -3,7 +3,9 @@ package co.norrilin.performance.provider
 import co.norrilin.data.constant.ApiUrlConstant
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.data.response.DataPaginationResponseModel
 import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.item.NotificationItem
 import co.norrilin.performance.models.request.OtpRequestBody
 import co.norrilin.performance.models.response.NotificationCountResponseModel
 import io.reactivex.Observable
@@ -26,6 +28,9 @@ interface CommonApi {
 
     @GET("${ApiUrlConstant.V1}/${ApiUrlConstant.NOTIFICATIONS}/count")
     fun getNotificationCount(): Observable<DataResponseModel<NotificationCountResponseModel>>
+
+    @GET("${ApiUrlConstant.V1}/${ApiUrlConstant.NOTIFICATIONS}")
+    fun getNotifications(@Query("older_than") olderThan: Int?): Observable<DataPaginationResponseModel<NotificationItem>>
 
     @GET("${CommonProvider.AZURE_SIGN_IN}/callback")
     fun signInAzure(@Query("code") code: String): Observable<DataResponseModel<OrganizationItemModel>>

@@ -3,7 +3,9 @@ package co.norrilin.performance.provider
 import co.norrilin.data.constant.ApiUrlConstant
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.data.response.DataPaginationResponseModel
 import co.norrilin.performance.App
+import co.norrilin.performance.models.item.NotificationItem
 import co.norrilin.performance.models.request.OtpRequestBody
 import io.reactivex.Observable
 import okhttp3.ResponseBody
@@ -21,6 +23,9 @@ object CommonProvider {
 
     /** The number of unread notifications of the signed-in user. */
     fun getNotificationCount(): Observable<Int> = api.getNotificationCount().map { it.data?.unread ?: 0 }
+
+    /** A page of the signed-in user's notifications, newest first, older than the cursor. */
+    fun getNotifications(olderThan: Int?): Observable<DataPaginationResponseModel<NotificationItem>> = api.getNotifications(olderThan)
 
     /** The organisation sign-in page on the app's server, which hands over to the identity provider. */
     fun azureSignInUrl(): String = baseUrl() + AZURE_SIGN_IN

@@ -27,6 +27,12 @@ class ProgressDialog private constructor(context: Context, message: String) : Di
         })
     }
 
+    /** Closes the dialog, then runs onDismissed. */
+    fun dismiss(onDismissed: () -> Unit) {
+        dismiss()
+        onDismissed()
+    }
+
     companion object {
         fun newInstance(context: Context, message: String) = ProgressDialog(context, message)
     }

@@ -43,6 +43,8 @@ class MenuFragment : Fragment() {
             text = LocaleProvider.getString("Pulse Survey")
             setOnClickListener { startActivity(Intent(context, PulseSurveyListActivity::class.java)) }
         }
+        binding.root.findViewById<View>(R.id.menuNotification)
+            .setOnClickListener { startActivity(Intent(context, HomeNotificationActivity::class.java)) }
         // This also runs again in onResume, so on first display the count is requested twice.
         viewModel.initNotificationCount()
         viewModel.getUserPositionData()

@@ -2,7 +2,7 @@ package co.norrilin.performance.ui.main
 
 import androidx.databinding.ObservableBoolean
 import co.norrilin.performance.models.item.NotificationItem
-import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.data.response.DataPaginationResponseModel
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 
 class NotificationViewModel(adapter: NotificationAdapter)

@@ -13,7 +13,7 @@ import co.norrilin.performance.databinding.ActivityFilterTaskBinding
 import co.norrilin.performance.event.FilterEvent
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
-import co.norrilin.performance.util.ViewUtils
+import co.norrilin.libraries.happycomponents.utils.ViewUtils
 import co.norrilin.performance.viewmodel.task.FilterTaskViewModel
 
 class FilterTaskActivity : BaseActivity() {

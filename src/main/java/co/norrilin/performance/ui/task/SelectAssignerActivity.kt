@@ -12,7 +12,7 @@ import co.norrilin.libraries.happycomponents.utils.RxBus
 import co.norrilin.performance.R
 import co.norrilin.performance.event.AssigneeAssignerEvent
 import co.norrilin.performance.models.item.AssignerSuggestionItem
-import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.data.response.DataPaginationResponseModel
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.UserProvider
 import co.norrilin.performance.ui.AbstractSearchActivity

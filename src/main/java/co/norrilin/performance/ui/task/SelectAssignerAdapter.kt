@@ -52,7 +52,7 @@ class SelectAssignerAdapter(
     }
 
     // View type 0 is a user row, 1 is a section header
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         super.onCreateViewHolder(parent, viewType)
         setContext(parent.context)
 

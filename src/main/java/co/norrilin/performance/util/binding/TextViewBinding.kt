@@ -10,4 +10,14 @@ object TextViewBinding {
     fun bindLocaleText(view: TextView, text: String?, prefix: String?, suffix: String?) {
         view.text = prefix.orEmpty() + LocaleProvider.getString(text.orEmpty()) + suffix.orEmpty()
     }
+
+    /** The translation of an English hint. */
+    @JvmStatic
+    fun bindLocaleHint(view: TextView, text: String?) =
+        co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleHint(view, text)
+
+    /** The translation of an English text read as HTML. */
+    @JvmStatic
+    fun bindLocaleTextHtml(view: TextView, text: String?, isBold: Boolean, isAllCaps: Boolean) =
+        co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleTextHtml(view, text, isBold, isAllCaps)
 }

@@ -11,4 +11,12 @@ object ViewBinding {
         val density = view.resources.displayMetrics.density
         ViewCompat.setElevation(view, if (isElevated) (elevation ?: 4f) * density else 0f)
     }
+
+    @JvmStatic
+    fun bindMarginTop(view: View, margin: Int) =
+        co.norrilin.libraries.happycomponents.bindings.ViewBinding.bindMarginTop(view, margin)
+
+    @JvmStatic
+    fun bindMarginBottom(view: View, margin: Int) =
+        co.norrilin.libraries.happycomponents.bindings.ViewBinding.bindMarginBottom(view, margin)
 }

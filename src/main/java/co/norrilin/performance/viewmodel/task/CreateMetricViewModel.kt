@@ -19,7 +19,7 @@ import co.norrilin.libraries.happycomponents.utils.RxBus
 import co.norrilin.libraries.happycomponents.widgets.ProgressDialog
 import co.norrilin.performance.R
 import co.norrilin.performance.event.SelectMetricEvent
-import co.norrilin.performance.ext.clearNumberFormat
+import co.norrilin.libraries.kotlinextensions.presentation.clearNumberFormat
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.ui.task.MetricFaqActivity
@@ -368,7 +368,7 @@ class CreateMetricViewModel(
                 .subscribe({ models ->
                     PrefShareUtil.putMetrics(models)
                     setMetrics(models)
-                }, { it.printStackTrace() })
+                }, { android.util.Log.w("CreateMetricViewModel", it) })
         }
         // Builds the list immediately from the cache, so the spinner has entries (such as "No
         // Metric") before any fetch completes.

@@ -6,7 +6,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import co.norrilin.libraries.kotlinextensions.presentation.toStringWithoutTrailingZero
-import co.norrilin.performance.ext.isNotNull
+import co.norrilin.libraries.kotlinextensions.presentation.isNotNull
 import co.norrilin.performance.models.response.ConfigUtils
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.PrefShareUtil
@@ -165,7 +165,7 @@ class WeightBSDViewModel (
     }
 
     fun onAddWeight() {
-        currentWeight.get()?.let { weight ->
+        currentWeight.get()?.also { weight ->
             if (ConfigUtils.isWeightPercentage) {
                 // Compared with false, so a null error flag also blocks adding.
                 if (isCurrentWeightError.get() == false) {

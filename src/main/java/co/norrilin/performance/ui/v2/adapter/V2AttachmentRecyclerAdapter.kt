@@ -12,7 +12,7 @@ import co.norrilin.performance.databinding.V2ItemFileAttachmentAddBinding
 import co.norrilin.performance.databinding.V2ItemFileAttachmentBinding
 import co.norrilin.performance.databinding.V2ItemFileAttachmentPlaceholderBinding
 import co.norrilin.performance.ui.BaseRecyclerAdapter
-import co.norrilin.performance.util.ViewUtils
+import co.norrilin.libraries.happycomponents.utils.ViewUtils
 
 class V2AttachmentRecyclerAdapter(private val callback: Callback, private val activity: Activity) :
     BaseRecyclerAdapter<AttachmentItem>() {

@@ -1,0 +1,43 @@
+package co.norrilin.performance.util.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import co.norrilin.data.response.MetricResponseModel
+import co.norrilin.performance.databinding.ItemDropdownSimpleBinding
+
+object SpinnerBinding {
+
+    /**
+     * The metrics by title (the unit's description when there is none), the one at position
+     * chosen; each pick is handed to the listener. A text colour is used when given.
+     */
+    @JvmStatic
+    fun setSpinnerMetricItem(
+        view: Spinner, metrics: List<MetricResponseModel>?, listener: ((MetricResponseModel) -> Unit)?,
+        position: Int, textColor: Int?
+    ) {
+        val items = metrics.orEmpty().toList()
+        view.adapter = object : ArrayAdapter<MetricResponseModel>(view.context, 0, items) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                ItemDropdownSimpleBinding.inflate(LayoutInflater.from(parent.context), parent, false).text1.apply {
+                    text = getItem(position)?.let { it.title ?: it.description }
+                    textColor?.let { setTextColor(it) }
+                }
+
+            override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
+                getView(position, convertView, parent)
+        }
+        if (position in items.indices) view.setSelection(position)
+        view.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, v: View?, index: Int, id: Long) {
+                items.getOrNull(index)?.let { listener?.invoke(it) }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+        }
+    }
+}
