@@ -15,4 +15,8 @@ val routeSets: List<RouteSet> = listOf(
     SignInRoutes,
     SurveyRoutes,
     ObjectiveActionsRoutes,
+    SelectObjectiveRoutes,
+    TeamsSearchRoutes,
+    SpaceRoutes,
+    ObjectiveRoutes,
 )

@@ -13,6 +13,8 @@ import co.norrilin.performance.databinding.ActivityCreateMetricBindingImpl;
 import co.norrilin.performance.databinding.ActivityFilterTaskBindingImpl;
 import co.norrilin.performance.databinding.ActivityMainBindingImpl;
 import co.norrilin.performance.databinding.ActivityVerificationMethodBindingImpl;
+import co.norrilin.performance.databinding.DialogHomeShortBindingImpl;
+import co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl;
 import co.norrilin.performance.databinding.DialogWeightBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogWeightBindingImpl;
@@ -470,6 +472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_method, LAYOUT_ACTIVITYVERIFICATIONMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight, LAYOUT_DIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_weight, LAYOUT_ITEMDIALOGWEIGHT);
@@ -553,6 +557,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogWeightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_weight is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOMEVIEWOPTION: {
+        if ("layout/dialog_home_view_option_0".equals(tag)) {
+          return new DialogHomeViewOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_view_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOMESHORT: {
+        if ("layout/dialog_home_short_0".equals(tag)) {
+          return new DialogHomeShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_short is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMENU: {
         if ("layout/fragment_menu_0".equals(tag)) {
@@ -757,8 +773,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each call builds a new list with new mapper instances, so nothing returned here is shared
     // between calls.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.homeothers.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.objective.DataBinderMapperImpl());
     result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
     result.add(new co.norrilin.features.pulsesurvey.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.selectobjective.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.space.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.taskcard.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happywidget.DataBinderMapperImpl());
     // The returned list is a fresh ArrayList owned by the caller.
@@ -835,6 +856,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_verification_method_0", R.layout.activity_verification_method);
+      sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
+      sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
       sKeys.put("layout/dialog_weight_0", R.layout.dialog_weight);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
       sKeys.put("layout/item_dialog_weight_0", R.layout.item_dialog_weight);

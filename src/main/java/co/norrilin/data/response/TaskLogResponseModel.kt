@@ -33,7 +33,11 @@ data class TaskLogResponseModel(
     val objectType: String? = null,
 
     @SerializedName("objective")
-    val objective: TaskResponseModel? = null
+    val objective: TaskResponseModel? = null,
+
+    /** The nested entries, e.g. the attachments of a comment. */
+    @SerializedName("children")
+    val children: List<TaskLogChildResponseModel> = emptyList()
 ) : BaseResponseModel() {
 
     /** The event told in words: the action and, for a change, the values before and after. */
@@ -53,6 +57,39 @@ data class TaskLogResponseModel(
     data class ObjectResponseModel(
 
         @SerializedName("id")
-        val id: Int? = null
+        val id: Int? = null,
+
+        /** For an attachment: its file. */
+        @SerializedName("type")
+        val type: String? = null,
+
+        @SerializedName("filename")
+        val filename: String? = null,
+
+        @SerializedName("size")
+        val size: Int? = null,
+
+        @SerializedName("download_url")
+        val downloadUrl: String? = null,
+
+        @SerializedName("file_timestamp")
+        val fileTimestamp: String? = null,
+
+        /** For a value update: the value before and after. */
+        @SerializedName("previous_value")
+        val previousValue: Double? = null,
+
+        @SerializedName("current_value")
+        val currentValue: Double? = null
+    )
+
+    /** A nested entry: its event and the object it concerns. */
+    data class TaskLogChildResponseModel(
+
+        @SerializedName("event")
+        val event: String? = null,
+
+        @SerializedName("object")
+        val obj: ObjectResponseModel? = null
     )
 }

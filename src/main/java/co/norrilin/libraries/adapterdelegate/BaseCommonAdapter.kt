@@ -38,10 +38,22 @@ open class BaseCommonAdapter(
         diff.dispatchUpdatesTo(this)
     }
 
+    /** Inserts the item at position; the caller notifies. */
     fun addItem(position: Int, item: Any) {
         itemList.add(position, item)
-        notifyItemInserted(position)
     }
+
+    /** Replaces the item at position; the caller notifies. */
+    fun updateItem(position: Int, item: Any) {
+        itemList[position] = item
+    }
+
+    /** Removes the item at position; the caller notifies. */
+    fun removeItemAt(position: Int) {
+        itemList.removeAt(position)
+    }
+
+    fun getItem(position: Int): Any = itemList[position]
 
     override fun getItemCount() = itemList.size
 

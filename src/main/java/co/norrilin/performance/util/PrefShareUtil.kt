@@ -25,6 +25,19 @@ object PrefShareUtil {
 
     fun putOrganization(organization: OrganizationItemModel) = DataUtil.putOrganization(organization)
 
+    /** The home view options, kept by DataUtil. */
+    fun isHomeShowReviewed(): Boolean = DataUtil.isHomeShowReviewed
+
+    fun isHomeShowCompleted(): Boolean = DataUtil.isHomeShowCompleted
+
+    fun isHomeShowOthers(): Boolean = DataUtil.isHomeShowOthers
+
+    fun putHomeViewOption(showReviewed: Boolean, showCompleted: Boolean, showOthers: Boolean) {
+        DataUtil.isHomeShowReviewed = showReviewed
+        DataUtil.isHomeShowCompleted = showCompleted
+        DataUtil.isHomeShowOthers = showOthers
+    }
+
     private const val PREF_NAME = "pref_share_util"
     private const val KEY_WHATSAPP_DISABLE_ID = "whatsapp_disable_id"
 

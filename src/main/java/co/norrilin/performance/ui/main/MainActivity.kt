@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import co.norrilin.features.activities.presentation.TeamActivitiesFragment
 import co.norrilin.features.colleagues.presentation.ColleaguesFragment
 import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment
+import co.norrilin.features.space.presentation.SpaceFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
+import co.norrilin.performance.ui.main.home.HomePagerFragment
 import co.norrilin.performance.viewmodel.main.MainViewModel
 
 /**
@@ -42,6 +44,8 @@ class MainActivity : Hilt_MainActivity() {
             }
         })
         if (savedInstanceState == null) showTab(viewModel.selectedPosition.get())
+        // the plus button opens the "+" menu of the projects and teams tabs
+        binding.fabPlus.setOnClickListener { (supportFragmentManager.findFragmentById(R.id.content) as? SpaceFragment)?.showAddMenu() }
     }
 
     /** Puts the tab's screen into the content frame; a tab without a screen shows nothing. */
@@ -55,9 +59,13 @@ class MainActivity : Hilt_MainActivity() {
             transaction.remove(current)
         }
         transaction.commit()
+        viewModel.isShowFab.set(fragment is SpaceFragment)
     }
 
     private fun createTabFragment(position: Int): Fragment? = when (position) {
+        0 -> HomePagerFragment()
+        1 -> SpaceFragment.newInstance(SpaceFragment.PAGE_PROJECTS)
+        2 -> SpaceFragment.newInstance(SpaceFragment.PAGE_SQUADS)
         3 -> TeamActivitiesFragment.newInstance()
         4 -> MenuFragment.newInstance()
         5 -> ColleaguesFragment.newInstance()
