@@ -6,9 +6,8 @@ import com.google.gson.JsonObject
 import java.time.Instant
 
 /**
- * The objective actions' endpoints: an objective's activity log (built from the stored value
- * updates, comments and attachments), the metric units, the labels and the signed-in user's
- * notifications.
+ * The objective actions' endpoints: the metric units and the signed-in user's notifications; and
+ * the log entry of a stored value update or comment (ObjectiveRoutes lists them).
  */
 object ObjectiveActionsRoutes : RouteSet {
 
@@ -26,16 +25,6 @@ object ObjectiveActionsRoutes : RouteSet {
             page(store.list("notifications").filter { it["user_id"].asInt == me }, req)
         }
 
-        s.get("v2/objectives/{task_id}/activities") { req ->
-            val taskId = req.pathInt("task_id")
-            store.find("objectives", taskId) ?: throw HttpError(404, "Objective not found")
-            val withChangelog = req.query("exclude") != "changelog"
-            val entries = store.list("comments").filter {
-                it["objective_id"]?.asInt == taskId && (withChangelog || it["type"].asString == "objective.comment")
-            }
-            page(entries.map { log(store, it) }, req)
-        }
-
         s.get("v1/metrics") { data(store.list("metrics")) }
     }
 
@@ -44,7 +33,7 @@ object ObjectiveActionsRoutes : RouteSet {
      * value update, the values before and after; the files attached with the same request_id
      * are its children.
      */
-    private fun log(store: Store, entry: JsonObject): JsonObject = JsonObject().apply {
+    fun log(store: Store, entry: JsonObject): JsonObject = JsonObject().apply {
         add("id", entry["id"])
         add("user", entry["user_id"]?.let { store.find("users", it.asInt) })
         add("event", entry["type"])

@@ -16,14 +16,24 @@ object ObjectiveRoutes : RouteSet {
     override fun register(s: StubServer) {
         val store = s.store
 
-        /** The objective's stored activity entries of the query's event (all when none is given). */
+        /**
+         * The objective's activity entries, with their users: the stored ones and the log of its
+         * stored comments and value updates; of the query's event (all when none is given), and
+         * only comments when the changelog is excluded.
+         */
         fun activities(req: Request): List<JsonObject> {
             val objective = store.find("objectives", req.pathInt("id")) ?: throw HttpError(404, "Objective not found")
+            val id = objective.get("id").asString
             val event = req.query("event")
-            return store.list("objective_activities").filter { entry ->
-                entry.get("objective_id").asString == objective.get("id").asString &&
-                    (event == null || entry.get("event").asString == event ||
-                        (event == "update_progress" && entry.get("event").asString in PROGRESS_EVENTS))
+            val withChangelog = req.query("exclude") != "changelog"
+            val stored = store.list("objective_activities").filter { it.get("objective_id").asString == id }
+                .map { entry -> entry.deepCopy().apply { add("user", store.find("users", entry.get("user_id").asInt)) } }
+            val logged = store.list("comments").filter { it.get("objective_id")?.asString == id }
+                .map { ObjectiveActionsRoutes.log(store, it) }
+            return (stored + logged).filter { entry ->
+                val entryEvent = entry.get("event").asString
+                (event == null || entryEvent == event || (event == "update_progress" && entryEvent in PROGRESS_EVENTS)) &&
+                    (withChangelog || entryEvent == "objective.comment")
             }
         }
 
@@ -43,9 +53,7 @@ object ObjectiveRoutes : RouteSet {
         // the entries, newest first, of the day of created_at when given, with their users
         s.get("v2/objectives/{id}/activities") { req ->
             val createdAt = req.query("created_at")?.take(10)
-            page(activities(req).filter { createdAt == null || day(it) == createdAt }.map { entry ->
-                entry.deepCopy().apply { add("user", store.find("users", entry.get("user_id").asInt)) }
-            }, req)
+            page(activities(req).filter { createdAt == null || day(it) == createdAt }, req)
         }
 
         // the users (other than the signed-in one) who are assignees of the objectives the signed-in
