@@ -6,8 +6,8 @@ import com.google.gson.JsonObject
 import java.time.Instant
 
 /**
- * The objective actions' endpoints: the metric units and the signed-in user's notifications; and
- * the log entry of a stored value update or comment (ObjectiveRoutes lists them).
+ * The objective actions' endpoints: the metric units, the signed-in user's notifications and the
+ * labels (the organisation's predefined ones and those users created); and the log entry of a stored value update or comment (ObjectiveRoutes lists them).
  */
 object ObjectiveActionsRoutes : RouteSet {
 
@@ -26,6 +26,24 @@ object ObjectiveActionsRoutes : RouteSet {
         }
 
         s.get("v1/metrics") { data(store.list("metrics")) }
+
+        // labels whose name holds q, by name
+        s.get("v1/tags") { req ->
+            val q = req.query("q")?.trim()?.lowercase().orEmpty()
+            data(store.list("tags").filter { it["name"].asString.lowercase().contains(q) }.sortedBy { it["name"].asString.lowercase() })
+        }
+
+        // a label a user creates; names are unique whatever their case
+        s.post("v1/tags") { req ->
+            val name = req.body().get("name")?.takeIf { it.isJsonPrimitive }?.asString?.trim().orEmpty()
+            if (name.isEmpty()) throw HttpError(422, "Label can't be empty")
+            if (store.list("tags").any { it["name"].asString.equals(name, ignoreCase = true) }) throw HttpError(422, "Label already exists")
+            data(store.insert("tags", JsonObject().apply {
+                addProperty("name", name)
+                addProperty("is_predefined", false)
+                addProperty("user_id", StartRoutes.currentUserId(store))
+            }))
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl;
 import co.norrilin.performance.databinding.ActivityCommentProgressBindingImpl;
+import co.norrilin.performance.databinding.ActivityCreateLabelBindingImpl;
 import co.norrilin.performance.databinding.ActivityCreateMetricBindingImpl;
 import co.norrilin.performance.databinding.ActivityFilterTaskBindingImpl;
 import co.norrilin.performance.databinding.ActivityMainBindingImpl;
@@ -17,6 +18,8 @@ import co.norrilin.performance.databinding.DialogHomeShortBindingImpl;
 import co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl;
 import co.norrilin.performance.databinding.DialogWeightBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
+import co.norrilin.performance.databinding.ItemCurrentDirectReportBindingImpl;
+import co.norrilin.performance.databinding.ItemDialogTypeWeightBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogWeightBindingImpl;
 import co.norrilin.performance.databinding.ItemFollowersBindingImpl;
 import co.norrilin.performance.databinding.ItemUserBindingImpl;
@@ -25,6 +28,9 @@ import co.norrilin.performance.databinding.ItemUserGroupBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentAddBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentPlaceholderBindingImpl;
+import co.norrilin.performance.databinding.V2ItemHeaderCommonBindingImpl;
+import co.norrilin.performance.databinding.V2ItemProfileActionSeeAllBindingImpl;
+import co.norrilin.performance.databinding.V2ItemValueCommentBindingImpl;
 import co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl;
 
 import java.util.ArrayList;
@@ -468,6 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // appears exactly once, so every owned layout has one slot in the switch dispatch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_progress, LAYOUT_ACTIVITYCOMMENTPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -476,6 +483,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight, LAYOUT_DIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_direct_report, LAYOUT_ITEMCURRENTDIRECTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_type_weight, LAYOUT_ITEMDIALOGTYPEWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_weight, LAYOUT_ITEMDIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_followers, LAYOUT_ITEMFOLLOWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user, LAYOUT_ITEMUSER);
@@ -484,6 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment, LAYOUT_V2ITEMFILEATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_add, LAYOUT_V2ITEMFILEATTACHMENTADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_placeholder, LAYOUT_V2ITEMFILEATTACHMENTPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_header_common, LAYOUT_V2ITEMHEADERCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_profile_action_see_all, LAYOUT_V2ITEMPROFILEACTIONSEEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_comment, LAYOUT_V2ITEMVALUECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
@@ -496,6 +508,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases run from LAYOUT_ACTIONMENUFIRSTPAGE (1) to LAYOUT_BSDSETMILESTONE (50). Only these ids
     // are routed here.
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCREATELABEL: {
+        if ("layout/activity_create_label_0".equals(tag)) {
+          return new ActivityCreateLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_label is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCREATEMETRIC: {
         if ("layout/activity_create_metric_0".equals(tag)) {
           return new ActivityCreateMetricBindingImpl(component, view);
@@ -546,6 +564,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_COMMONPAGERTABHIGHT75DP (51) to LAYOUT_ITEMEMPLOYEE (100).
     switch(internalId) {
+      case  LAYOUT_ITEMDIALOGTYPEWEIGHT: {
+        if ("layout/item_dialog_type_weight_0".equals(tag)) {
+          return new ItemDialogTypeWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_type_weight is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCURRENTDIRECTREPORT: {
+        if ("layout/item_current_direct_report_0".equals(tag)) {
+          return new ItemCurrentDirectReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_direct_report is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDIALOGWEIGHT: {
         if ("layout/item_dialog_weight_0".equals(tag)) {
           return new ItemDialogWeightBindingImpl(component, view);
@@ -609,6 +639,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     // Cases run from LAYOUT_ITEMSTRING (151) to LAYOUT_WIDGETRATESMALL (195).
     switch(internalId) {
+      case  LAYOUT_V2ITEMVALUECOMMENT: {
+        if ("layout/v2_item_value_comment_0".equals(tag)) {
+          return new V2ItemValueCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_value_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_V2ITEMPROFILEACTIONSEEALL: {
+        if ("layout/v2_item_profile_action_see_all_0".equals(tag)) {
+          return new V2ItemProfileActionSeeAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_profile_action_see_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_V2ITEMHEADERCOMMON: {
+        if ("layout/v2_item_header_common_0".equals(tag)) {
+          return new V2ItemHeaderCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_item_header_common is invalid. Received: " + tag);
+      }
       case  LAYOUT_V2ITEMFILEATTACHMENTADD: {
         if ("layout/v2_item_file_attachment_add_0".equals(tag)) {
           return new V2ItemFileAttachmentAddBindingImpl(component, view);
@@ -852,6 +900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // getLayoutId and then fails in getDataBinder with an IllegalArgumentException.
       sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
       sKeys.put("layout/activity_comment_progress_0", R.layout.activity_comment_progress);
+      sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
       sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
@@ -860,6 +909,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
       sKeys.put("layout/dialog_weight_0", R.layout.dialog_weight);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/item_current_direct_report_0", R.layout.item_current_direct_report);
+      sKeys.put("layout/item_dialog_type_weight_0", R.layout.item_dialog_type_weight);
       sKeys.put("layout/item_dialog_weight_0", R.layout.item_dialog_weight);
       sKeys.put("layout/item_followers_0", R.layout.item_followers);
       sKeys.put("layout/item_user_0", R.layout.item_user);
@@ -868,6 +919,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/v2_item_file_attachment_0", R.layout.v2_item_file_attachment);
       sKeys.put("layout/v2_item_file_attachment_add_0", R.layout.v2_item_file_attachment_add);
       sKeys.put("layout/v2_item_file_attachment_placeholder_0", R.layout.v2_item_file_attachment_placeholder);
+      sKeys.put("layout/v2_item_header_common_0", R.layout.v2_item_header_common);
+      sKeys.put("layout/v2_item_profile_action_see_all_0", R.layout.v2_item_profile_action_see_all);
+      sKeys.put("layout/v2_item_value_comment_0", R.layout.v2_item_value_comment);
       sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }

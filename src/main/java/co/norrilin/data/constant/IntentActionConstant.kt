@@ -29,6 +29,7 @@ object IntentActionConstant {
      * suitable for explicit class-name intents.
      */
     const val PACKAGE_NAME_COMMENT_PROGRESS_ACTIVITY = "co.norrilin.performance.ui.CommentProgressActivity"
+    const val PACKAGE_NAME_CREATE_LABEL_ACTIVITY = "co.norrilin.performance.ui.task.CreateLabelActivity"
 
     const val PACKAGE_NAME_CREATE_TASK_ACTIVITY = "co.norrilin.performance.ui.task.CreateTaskActivity"
     const val PACKAGE_NAME_CREATE_GOAL_ACTIVITY = "co.norrilin.performance.ui.goal.CreateGoalActivity"

@@ -218,5 +218,7 @@ object IntentExtraConstant {
     const val EXTRA_IS_PHASE_COMPLETE = "is_phase_complete"
 
     const val EXTRA_IS_USE_ATTACHMENT = "is_use_attachment"
+    /** An objective's labels (ArrayList<String>), to and from the label screen. */
+    const val EXTRA_LABELS = "labels"
 
 }

@@ -10,16 +10,21 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import android.widget.EditText
 import co.norrilin.data.common.AttachmentItem
+import co.norrilin.data.common.UserItem
 import co.norrilin.data.data.repository.CommentRepository
 import co.norrilin.data.data.repository.ObjectiveRepository
 import co.norrilin.data.data.repository.UploadImageRepository
+import co.norrilin.data.data.repository.UserRepository
 import co.norrilin.data.itemmodel.MetaMentionItemModel
 import co.norrilin.data.response.CommentTemplateResponseModel
+import co.norrilin.data.response.MetaMentionResponseModel
 import co.norrilin.data.response.UpdateCurrentValueRequestBody
 import co.norrilin.data.usecase.CommentMultipleAttachmentParams
 import co.norrilin.data.usecase.CommentMultipleAttachmentUseCase
 import co.norrilin.data.usecase.ObjectiveParams
 import co.norrilin.data.usecase.ObjectiveUseCase
+import co.norrilin.data.usecase.UserParams
+import co.norrilin.data.usecase.UserUseCase
 import co.norrilin.libraries.happycomponents.utils.EditTextWatcher
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.kotlinextensions.presentation.clearNumberFormat
@@ -27,6 +32,7 @@ import co.norrilin.performance.R
 import co.norrilin.performance.provider.LocaleProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -34,7 +40,8 @@ import java.util.UUID
 
 /**
  * The progress-update form of an objective: the new current value (out of the target), the
- * reason (a comment template, or free text, or both) and the files that support it. Done checks
+ * reason (a comment template, or free text, or both; users are mentioned in the text with @name,
+ * picked from the suggestions) and the files that support it. Done checks
  * what is required, then sets the value (PUT current_value) and posts the comment with the files
  * (uploaded, then attached); success or the error message goes to the screen.
  */
@@ -57,7 +64,8 @@ class CommentProgressViewModel(
     commentTemplates: List<CommentTemplateResponseModel>,
     private val objectiveRepository: ObjectiveRepository,
     private val commentRepository: CommentRepository,
-    private val uploadImageRepository: UploadImageRepository
+    private val uploadImageRepository: UploadImageRepository,
+    private val userRepository: UserRepository
 ) : ViewModel() {
 
     val objectiveName = ObservableField(objectiveName)
@@ -80,8 +88,13 @@ class CommentProgressViewModel(
     val isUseOther = ObservableBoolean(false)
     val isUseAdditionalComment = ObservableBoolean(false)
     val commentText = ObservableField("")
-    val metaMentionItemModels: List<MetaMentionItemModel> = emptyList()
+    var metaMentionItemModels: List<MetaMentionItemModel> = emptyList()
+        private set
+    private var mentions: List<MetaMentionResponseModel> = emptyList()
     val showMention = ObservableBoolean(false)
+    /** The users that match the name being typed after @. */
+    val mentionUsers = MutableLiveData<List<UserItem>>(emptyList())
+    private var mentionSearch: Job? = null
     val isCommentEmpty = ObservableBoolean(true)
 
     val isUseAttachment = ObservableBoolean(isUseAttachment)
@@ -137,9 +150,32 @@ class CommentProgressViewModel(
         checkSubmittable()
     }
 
-    fun setComment(text: String?) {
+    /** The typed reason with the users it mentions (spans of the text). */
+    fun setComment(text: String?, mentions: List<MetaMentionResponseModel> = emptyList()) {
+        this.mentions = mentions
+        metaMentionItemModels = mentions.map { MetaMentionItemModel(it.startIndex, it.length) }
+        searchMention(null)
         commentText.set(text.orEmpty())
         checkSubmittable()
+    }
+
+    /** Suggests the users whose name holds keyword (the text after @); null hides the list. */
+    fun searchMention(keyword: String?) {
+        mentionSearch?.cancel()
+        if (keyword == null) {
+            mentionUsers.value = emptyList()
+            showMention.set(false)
+            return
+        }
+        mentionSearch = scope.launch {
+            try {
+                val users = UserUseCase(userRepository).executeOnBackground(UserParams(q = keyword, limit = MENTION_LIMIT)).data.orEmpty()
+                mentionUsers.value = users.map { UserItem().setUserId(it.id).setName(it.name).setUserProfileUrl(it.profilePicture) }
+                showMention.set(users.isNotEmpty())
+            } catch (e: Exception) {
+                Log.w(TAG, e)
+            }
+        }
     }
 
     fun onCommentClicked() {
@@ -154,6 +190,14 @@ class CommentProgressViewModel(
         val template = selectedCommentTemplate.get()?.takeIf { isUseTemplateComment.get() && !isUseOther.get() }?.name
         val typed = commentText.get().orEmpty().takeIf { template == null || isUseAdditionalComment.get() }
         return listOfNotNull(template, typed).filter { it.isNotBlank() }.joinToString("\n")
+    }
+
+    /** The mentions of the typed text, moved to where it ends the comment sent. */
+    private fun mentionsIn(comment: String): List<MetaMentionResponseModel>? {
+        val typed = commentText.get().orEmpty()
+        if (mentions.isEmpty() || typed.isBlank() || !comment.endsWith(typed)) return null
+        val offset = comment.length - typed.length
+        return mentions.map { it.copy(startIndex = it.startIndex + offset) }
     }
 
     private fun checkSubmittable() {
@@ -185,6 +229,7 @@ class CommentProgressViewModel(
                             }.takeIf { it.isNotEmpty() },
                             requestId = UUID.randomUUID().toString(),
                             comment = comment,
+                            mentions = mentionsIn(comment),
                             objectiveId = taskId
                         )
                     )
@@ -207,5 +252,6 @@ class CommentProgressViewModel(
     companion object {
         private const val TAG = "CommentProgressViewModel"
         private const val OTHER = "Other"
+        private const val MENTION_LIMIT = 5
     }
 }

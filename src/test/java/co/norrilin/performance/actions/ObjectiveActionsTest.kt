@@ -107,6 +107,34 @@ class ObjectiveActionsTest {
     }
 
     @Test
+    fun userMentionedFromTheSuggestionsIsSentWithTheComment() {
+        val screen = openProgressUpdate(isCommentRequired = true)
+        findByText(root(screen), "Other")!!.performClick()
+        findView(root(screen)) { it is TextView && it.hint?.toString() == "Tell the reason why you update this progress" }!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val input = findView(dialog.window!!.decorView) { it is EditText } as EditText
+        input.setText("Thanks @b")
+        input.setSelection(input.length())
+        input.append("ud")
+        // the users whose name holds "bud", listed under the dialog
+        val mentions = screen.findViewById<RecyclerView>(R.id.list_mention)
+        waitUntil { mentions.isShown && mentions.childCount == 1 }
+        (findByText(mentions, "Budi Santoso")!!.parent as View).performClick()
+        assertEquals("Thanks @Budi Santoso ", input.text.toString())
+        input.append("for the campaign")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { !mentions.isShown }
+
+        findByText(root(screen), "Update Progress")!!.performClick()
+        waitUntil { screen.isFinishing }
+        val comment = JsonParser.parseString(URL(server.url + "v2/objectives/1/activities").readText()).asJsonObject
+            .getAsJsonArray("data")[0].asJsonObject
+        assertEquals("Thanks @Budi Santoso for the campaign", comment["comment"].asString)
+        val mention = comment.getAsJsonArray("meta_mentions").single().asJsonObject
+        assertEquals(listOf(2, 7, 13), listOf("user_id", "start_index", "length").map { mention[it].asInt })
+    }
+
+    @Test
     fun emptyRequiredCommentIsRefused() {
         val screen = openProgressUpdate(isCommentRequired = true)
         findByText(root(screen), "Update Progress")!!.performClick()

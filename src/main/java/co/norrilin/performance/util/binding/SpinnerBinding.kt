@@ -1,5 +1,6 @@
 package co.norrilin.performance.util.binding
 
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import co.norrilin.data.response.MetricResponseModel
 import co.norrilin.performance.databinding.ItemDropdownSimpleBinding
+import co.norrilin.performance.models.item.SimpleDropdownItem
+import co.norrilin.performance.util.listener.IntListener
 
 object SpinnerBinding {
 
@@ -35,6 +38,37 @@ object SpinnerBinding {
         view.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, v: View?, index: Int, id: Long) {
                 items.getOrNull(index)?.let { listener?.invoke(it) }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+        }
+    }
+
+    /**
+     * The items by title, the one at position chosen; each pick's position is handed to the
+     * listener. Text colours (shown and in the list), a prompt and bold text when given.
+     */
+    @JvmStatic
+    fun setSpinnerItem(
+        view: Spinner, items: List<SimpleDropdownItem>?, listener: IntListener?, textColor: Int?,
+        dropDownTextColor: Int?, position: Int, prompt: String?, isBold: Boolean
+    ) {
+        val entries = items.orEmpty().toList()
+        fun row(index: Int, parent: ViewGroup, color: Int?): View =
+            ItemDropdownSimpleBinding.inflate(LayoutInflater.from(parent.context), parent, false).text1.apply {
+                text = entries.getOrNull(index)?.title
+                color?.let { setTextColor(it) }
+                if (isBold) setTypeface(typeface, Typeface.BOLD)
+            }
+        view.adapter = object : ArrayAdapter<SimpleDropdownItem>(view.context, 0, entries) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup) = row(position, parent, textColor)
+            override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup) = row(position, parent, dropDownTextColor)
+        }
+        prompt?.let { view.prompt = it }
+        if (position in entries.indices) view.setSelection(position)
+        view.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, v: View?, index: Int, id: Long) {
+                listener?.listen(index)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit

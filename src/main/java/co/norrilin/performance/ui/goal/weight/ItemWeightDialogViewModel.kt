@@ -13,7 +13,7 @@ import co.norrilin.performance.util.PrefShareUtil
  * One goal's row in a list of weights: the weight typed or slid (0-100), checked against the
  * configured minimum and maximum; each change goes to the list's callback.
  */
-class ItemWeightDialogViewModel(goalName: String?, weight: Int) {
+open class ItemWeightDialogViewModel(goalName: String?, weight: Int) {
 
     interface Callback {
         fun onWeightChanged(viewModel: ItemWeightDialogViewModel, weight: Int)

@@ -12,8 +12,8 @@ import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 
 /**
- * Maps each task one-to-one and keeps the input order. A null id becomes -1. Every item starts
- * unselected with no parent and shows up to 5 owner avatars.
+ * Maps each task one-to-one and keeps the input order. A null id becomes -1. Every item
+ * shows up to 5 owner avatars.
  */
 fun List<TaskResponseModel>.toPlacementListTaskItemDataView(
     taskLevel: Int = 0,
@@ -27,7 +27,7 @@ fun List<TaskResponseModel>.toPlacementListTaskItemDataView(
                 id = it.id ?: -1,
                 taskLevel = taskLevel,
                 isCollapsible = isCollapsible(taskLevel, isObjectiveRecognition, it.childrenCount),
-                name = it.name,
+                title = it.name,
                 objectiveType = getObjectiveType(it),
                 category = getCategory(it),
                 priority = getPriority(it),
@@ -36,14 +36,12 @@ fun List<TaskResponseModel>.toPlacementListTaskItemDataView(
                 progress = getProgress(it),
                 owners = getOwners(it),
                 dueDate = getDueDate(it),
-                permissions = it.permissions,
+                permission = it.permissions,
                 commentOptions = it.commentOptions ?: emptyList(),
-                status = getStatus(it),
+                state = getStatus(it),
                 isHighlighted = it.isHighlighted ?: false,
-                activityHighlight = getActivityHighlight(isActivityHighlight),
-                maxAvatarShown = 5,
-                isSelected = false,
-                parentId = null,
+                activity = getActivityHighlight(isActivityHighlight),
+                ownerLimit = 5,
                 organization = ObjectiveMapper.getOrganizationDataView(it)
             )
         )
@@ -56,7 +54,7 @@ private fun getOrganization(model: TaskResponseModel): TaskItemDataView.Organiza
         TaskItemDataView.Organization(
             id = it.id,
             name = it.name,
-            logo = it.companyLogo
+            companyLogo = it.companyLogo
         )
     }
 }
@@ -99,7 +97,7 @@ private fun getPhase(taskResponseModel: TaskResponseModel): TaskItemDataView.Obj
         name = taskResponseModel.phase?.name ?: "",
         colorHex = taskResponseModel.phase?.colorHex ?: "",
         bgColorHex = taskResponseModel.phase?.bgColorHex ?: "",
-        phaseId = taskResponseModel.phase?.id ?: -1
+        id = taskResponseModel.phase?.id ?: -1
     )
 }
 
@@ -114,20 +112,20 @@ private fun getProgress(taskResponseModel: TaskResponseModel): TaskItemDataView.
     // toward zero, e.g. 66.9 becomes 66, while the string form goes through numberFormat.
     taskResponseModel.measurement?.let {
         return TaskItemDataView.Progress(
-            milestoneNumberXOfY = LocaleUtil.getMetricText(
+            value = LocaleUtil.getMetricText(
                 taskResponseModel.milestoneMode,
                 taskResponseModel.currentMilestone?.periodName,
                 it.currentValue,
                 it.targetValue,
                 it.unit
             ),
-            progressPercentage = it.progressPercentage.toInt(),
-            expectedProgressPercentage = it.expectedProgressValue.toInt(),
-            progressColor = it.progressColorHex,
-            progressPercentageString = "${it.progressPercentage.numberFormat()}%",
-            metricDescriptionWithKPI = "${it.description} (${it.unit})${getRollUp(taskResponseModel)}",
+            currentProgress = it.progressPercentage.toInt(),
+            expectedProgress = it.expectedProgressValue.toInt(),
+            progressColorHex = it.progressColorHex,
+            percentageString = "${it.progressPercentage.numberFormat()}%",
+            description = "${it.description} (${it.unit})${getRollUp(taskResponseModel)}",
             currentValue = it.currentValue,
-            targetValue = it.expectedProgressValue
+            expectedProgressValue = it.expectedProgressValue
         )
     }
     return TaskItemDataView.Progress()
@@ -211,7 +209,7 @@ private fun toUserModel(userResponseModel: UserResponseModel): UserModel {
 private fun getDueDate(taskResponseModel: TaskResponseModel): TaskItemDataView.DueDate {
     return TaskItemDataView.DueDate(
         isOverdue = taskResponseModel.isOverdue,
-        dueDateString = taskResponseModel.dueDateISO8601?.iso8601toDateTime()
+        dateString = taskResponseModel.dueDateISO8601?.iso8601toDateTime()
             ?.printToPattern("dd MMM yyyy") ?: ""
     )
 }
