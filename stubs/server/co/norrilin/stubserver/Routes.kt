@@ -17,4 +17,5 @@ val routeSets: List<RouteSet> = listOf(
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
     SpaceRoutes,
+    SpaceComposerRoutes,
 )

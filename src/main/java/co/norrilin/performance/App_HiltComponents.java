@@ -52,6 +52,29 @@ import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment_G
 import co.norrilin.features.space.presentation.pages.projects.ProjectsViewModel_HiltModules;
 import co.norrilin.features.space.presentation.pages.squad.SquadListFragment_GeneratedInjector;
 import co.norrilin.features.space.presentation.pages.squad.SquadListViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.di.SpaceComposerModule;
+import co.norrilin.features.spacecomposer.di.SpaceComposerNetworkModule;
+import co.norrilin.features.spacecomposer.presentation.pages.detail.ProjectComposerDetailViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementFragment_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.ProjectAddMemberFragment_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.ProjectAddMemberViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementActivity_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ChooseSquadBsdDialog_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ChooseSquadDialogViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.NewSquadMemberConfirmationDialogViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.NewSquadMemberConfirmationDialog_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ProjectChooseSquadFragment_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ProjectChooseSquadViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.metric.ProjectComposerMetricFragment_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.metric.ProjectComposerMetricViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerActivity_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerActivity_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerViewModel_HiltModules;
+import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightFragment_GeneratedInjector;
+import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightViewModel_HiltModules;
 import co.norrilin.features.teamsearch.di.TeamsSearchModule;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
@@ -61,6 +84,8 @@ import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentFragment
 import co.norrilin.features.teamsearch.presentation.select.TeamAlignmentViewModel_HiltModules;
 import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
+import co.norrilin.performance.ui.goal.RichTextEditorActivity_GeneratedInjector;
+import co.norrilin.performance.ui.goal.RichTextEditorViewModel_HiltModules;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
 
 import dagger.Binds;
@@ -166,6 +191,8 @@ public final class App_HiltComponents {
       PulseSurveyCommonRepositoryModule.class,
       PulseSurveyCommonUseCaseModule.class,
       co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
+      SpaceComposerModule.class,
+      SpaceComposerNetworkModule.class,
       CommentWithImageUseCaseModule.class,
       SurveyListModule.class,
       SurveyListNetworkModule.class,
@@ -195,16 +222,28 @@ public final class App_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ChooseSquadDialogViewModel_HiltModules.KeyModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          NewSquadMemberConfirmationDialogViewModel_HiltModules.KeyModule.class,
+          ProjectAddMemberViewModel_HiltModules.KeyModule.class,
+          ProjectChooseSquadViewModel_HiltModules.KeyModule.class,
+          ProjectComposerDetailViewModel_HiltModules.KeyModule.class,
+          ProjectComposerInvolvementViewModel_HiltModules.KeyModule.class,
+          ProjectComposerMetricViewModel_HiltModules.KeyModule.class,
+          ProjectComposerTypeWeightViewModel_HiltModules.KeyModule.class,
+          ProjectComposerViewModel_HiltModules.KeyModule.class,
           ProjectsViewModel_HiltModules.KeyModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
           PulseSurveyStartViewModel_HiltModules.KeyModule.class,
           PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
+          RichTextEditorViewModel_HiltModules.KeyModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
           SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          SelectUserInvolvementViewModel_HiltModules.KeyModule.class,
           SpaceViewModel_HiltModules.KeyModule.class,
+          SquadComposerViewModel_HiltModules.KeyModule.class,
           SquadListViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
@@ -245,9 +284,13 @@ public final class App_HiltComponents {
       PulseSurveyListActivity_GeneratedInjector,
       PulseSurveySummaryActivity_GeneratedInjector,
       SelectObjectiveActivity_GeneratedInjector,
+      SelectUserInvolvementActivity_GeneratedInjector,
+      ProjectComposerActivity_GeneratedInjector,
+      SquadComposerActivity_GeneratedInjector,
       TeamsSearchActivity_GeneratedInjector,
       TeamAlignmentActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
+      RichTextEditorActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -299,6 +342,13 @@ public final class App_HiltComponents {
       SpaceFragment_GeneratedInjector,
       ProjectsFragment_GeneratedInjector,
       SquadListFragment_GeneratedInjector,
+      ProjectComposerInvolvementFragment_GeneratedInjector,
+      ProjectAddMemberFragment_GeneratedInjector,
+      ChooseSquadBsdDialog_GeneratedInjector,
+      NewSquadMemberConfirmationDialog_GeneratedInjector,
+      ProjectChooseSquadFragment_GeneratedInjector,
+      ProjectComposerMetricFragment_GeneratedInjector,
+      ProjectComposerTypeWeightFragment_GeneratedInjector,
       TeamsSearchFragment_GeneratedInjector,
       TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
@@ -338,15 +388,27 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          ChooseSquadDialogViewModel_HiltModules.BindsModule.class,
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          NewSquadMemberConfirmationDialogViewModel_HiltModules.BindsModule.class,
+          ProjectAddMemberViewModel_HiltModules.BindsModule.class,
+          ProjectChooseSquadViewModel_HiltModules.BindsModule.class,
+          ProjectComposerDetailViewModel_HiltModules.BindsModule.class,
+          ProjectComposerInvolvementViewModel_HiltModules.BindsModule.class,
+          ProjectComposerMetricViewModel_HiltModules.BindsModule.class,
+          ProjectComposerTypeWeightViewModel_HiltModules.BindsModule.class,
+          ProjectComposerViewModel_HiltModules.BindsModule.class,
           ProjectsViewModel_HiltModules.BindsModule.class,
           PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
           PulseSurveyListViewModel_HiltModules.BindsModule.class,
           PulseSurveyStartViewModel_HiltModules.BindsModule.class,
           PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
+          RichTextEditorViewModel_HiltModules.BindsModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          SelectUserInvolvementViewModel_HiltModules.BindsModule.class,
           SpaceViewModel_HiltModules.BindsModule.class,
+          SquadComposerViewModel_HiltModules.BindsModule.class,
           SquadListViewModel_HiltModules.BindsModule.class,
           TeamActivitiesViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,

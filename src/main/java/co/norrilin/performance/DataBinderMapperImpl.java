@@ -665,6 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new co.norrilin.features.pulsesurvey.DataBinderMapperImpl());
     result.add(new co.norrilin.features.selectobjective.DataBinderMapperImpl());
     result.add(new co.norrilin.features.space.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.spacecomposer.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
     result.add(new co.norrilin.libraries.happywidget.DataBinderMapperImpl());
     // The returned list is a fresh ArrayList owned by the caller.

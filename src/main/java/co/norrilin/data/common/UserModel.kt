@@ -1,5 +1,7 @@
 package co.norrilin.data.common
 
+import co.norrilin.data.R
+
 /**
  * A user as the lists and avatars show it. The mappers of the app name the same values in several
  * ways (name or fullName, profilePicture or avatarUrl or image ..., userTaskCount or taskCount or
@@ -52,4 +54,13 @@ class UserModel(
     /** The two lines under the name: the configured title fields, else job title and role. */
     val title: String get() = userTitle ?: jobTitle
     val subTitle: String get() = userSubtitle ?: role
+
+    /** The colour of the workload dot: low green, normal amber, high red; 0 leaves it grey. */
+    val workloadStatusIndicator: Int
+        get() = when (workloadStatus) {
+            "low" -> R.color.workloadLow
+            "normal" -> R.color.workloadNormal
+            "high" -> R.color.workloadHigh
+            else -> 0
+        }
 }

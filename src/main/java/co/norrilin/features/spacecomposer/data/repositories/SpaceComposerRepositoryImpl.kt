@@ -80,7 +80,7 @@ class SpaceComposerRepositoryImpl(
     }
 
     override suspend fun createProject(param: CreateProjectParam): Any {
-        val requestBody = SpaceComposerMapper.toTaskRequestBody(param = param)
+        val requestBody = with(SpaceComposerMapper) { param.toTaskRequestBody() }
         return networkDataSource.createProject(body = requestBody)
     }
 
@@ -106,12 +106,12 @@ class SpaceComposerRepositoryImpl(
     override suspend fun updateTeamInvolvement(param: InvolvementParams): Any {
         // The toRequestBody overload is chosen by the param type. The URL path takes param.teamId
         // separately from the mapped body.
-        val requestBody = SpaceComposerMapper.toRequestBody(param = param)
+        val requestBody = with(SpaceComposerMapper) { param.toRequestBody() }
         return networkDataSource.updateTeamInvolvement(id = param.teamId, body = requestBody)
     }
 
     override suspend fun createSquad(param: CreateSquadParam): Any {
-        val requestBody = SpaceComposerMapper.toRequestBody(param = param)
+        val requestBody = with(SpaceComposerMapper) { param.toRequestBody() }
         return networkDataSource.createSquad(body = requestBody)
     }
 

@@ -42,7 +42,7 @@ object SpaceComposerMapper {
             setParentIds(projectComposerAlignmentList.map { it.id ?: -1 }.toMutableList())
         }
 
-        return TaskRequestBody(objectiveRequestBody)
+        return TaskRequestBody(objectiveRequestBody.build())
     }
 
     fun InvolvementParams.toRequestBody(): InvolvementsRequestBody {

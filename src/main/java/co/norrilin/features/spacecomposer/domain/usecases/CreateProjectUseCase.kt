@@ -32,7 +32,7 @@ class CreateProjectUseCase @Inject constructor(
                         repository.updateTeamInvolvement(
                             InvolvementParams(
                                 teamId = team.id,
-                                members = team.involvement.plus(newInvolvementMembers)
+                                involvements = team.involvement.plus(newInvolvementMembers)
                             )
                         )
                     }

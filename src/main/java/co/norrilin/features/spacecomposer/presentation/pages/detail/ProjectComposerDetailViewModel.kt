@@ -163,7 +163,7 @@ class ProjectComposerDetailViewModel @Inject constructor() : BaseViewModel() {
     /**
      * A null name becomes "". Dates are sent as Joda DateTime.toString output, which is ISO 8601.
      */
-    fun getData(): ProjectComposerDetailModel {
+    val data: ProjectComposerDetailModel get() {
         return ProjectComposerDetailModel(
             name.get() ?: "",
             description.get(),

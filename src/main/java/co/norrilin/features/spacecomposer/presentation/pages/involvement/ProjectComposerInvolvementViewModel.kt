@@ -48,7 +48,7 @@ class ProjectComposerInvolvementViewModel @Inject constructor() : BaseViewModel(
         }
     }
 
-    fun getData(): ProjectComposerInvolvementModel {
+    val data: ProjectComposerInvolvementModel get() {
         // currentChooserIndex picks the page whose data is read, and null falls back to the first
         // page. The index must stay within fragmentList.
         val currentFragment = fragmentList[currentChooserIndex.value ?: 0]
