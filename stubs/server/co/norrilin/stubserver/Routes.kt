@@ -14,8 +14,10 @@ val routeSets: List<RouteSet> = listOf(
     ColleaguesRoutes,
     SignInRoutes,
     SurveyRoutes,
+    ObjectiveActionsRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
     SpaceRoutes,
     SpaceComposerRoutes,
+    ObjectiveRoutes,
 )

@@ -23,6 +23,15 @@ import co.norrilin.features.colleagues.di.ColleaguesUseCaseModule;
 import co.norrilin.features.colleagues.presentation.ColleaguesActivity_GeneratedInjector;
 import co.norrilin.features.colleagues.presentation.ColleaguesFragment_GeneratedInjector;
 import co.norrilin.features.colleagues.presentation.viewmodel.ColleaguesViewModel_HiltModules;
+import co.norrilin.features.homeothers.di.HomeOthersModule;
+import co.norrilin.features.homeothers.di.HomeOthersUseCaseModule;
+import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragment_GeneratedInjector;
+import co.norrilin.features.homeothers.presentation.follower.OthersFollowerViewModel_HiltModules;
+import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerFragment_GeneratedInjector;
+import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerViewModel_HiltModules;
+import co.norrilin.features.objective.di.GetObjectiveListUseCaseModule;
+import co.norrilin.features.objective.presentation.ObjectiveListFragment_GeneratedInjector;
+import co.norrilin.features.objective.presentation.ObjectiveListViewModel_HiltModules;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListModule;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListNetworkModule;
 import co.norrilin.features.pulsesurvey.surveylist.di.SurveyListUseCaseModule;
@@ -86,6 +95,7 @@ import co.norrilin.performance.di.MainModule;
 import co.norrilin.performance.ui.BaseActivity_GeneratedInjector;
 import co.norrilin.performance.ui.goal.RichTextEditorActivity_GeneratedInjector;
 import co.norrilin.performance.ui.goal.RichTextEditorViewModel_HiltModules;
+import co.norrilin.performance.ui.main.HomeNotificationActivity_GeneratedInjector;
 import co.norrilin.performance.ui.main.MainActivity_GeneratedInjector;
 
 import dagger.Binds;
@@ -163,6 +173,11 @@ public final class App_HiltComponents {
       ServiceCBuilderModule.class,
       NetworkModule.class,
       MainModule.class,
+      GetObjectiveListUseCaseModule.class,
+      HomeOthersModule.class,
+      HomeOthersUseCaseModule.class,
+      co.norrilin.features.homeothers.di.NetworkModule.class,
+      co.norrilin.features.objective.di.NetworkModule.class,
       ObjectiveRepositoryModule.class,
       UserDataSourceModule.class,
       UserRepositoryModule.class,
@@ -171,6 +186,7 @@ public final class App_HiltComponents {
       UploadImageDataSourceModule.class,
       UploadImageRepositoryModule.class,
       ObjectiveDataSourceModule.class,
+      co.norrilin.features.objective.di.ObjectiveRepositoryModule.class,
       ObjectiveCaseModule.class,
       AwsServiceModule.class,
       co.norrilin.features.space.di.NetworkModule.class,
@@ -226,6 +242,9 @@ public final class App_HiltComponents {
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           NewSquadMemberConfirmationDialogViewModel_HiltModules.KeyModule.class,
+          ObjectiveListViewModel_HiltModules.KeyModule.class,
+          OthersFollowerViewModel_HiltModules.KeyModule.class,
+          OthersReviewerViewModel_HiltModules.KeyModule.class,
           ProjectAddMemberViewModel_HiltModules.KeyModule.class,
           ProjectChooseSquadViewModel_HiltModules.KeyModule.class,
           ProjectComposerDetailViewModel_HiltModules.KeyModule.class,
@@ -291,6 +310,7 @@ public final class App_HiltComponents {
       TeamAlignmentActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
       RichTextEditorActivity_GeneratedInjector,
+      HomeNotificationActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GeneratedComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -336,6 +356,9 @@ public final class App_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements TeamActivitiesFragment_GeneratedInjector,
       ColleaguesFragment_GeneratedInjector,
+      OthersFollowerFragment_GeneratedInjector,
+      OthersReviewerFragment_GeneratedInjector,
+      ObjectiveListFragment_GeneratedInjector,
       PulseSurveyListFragment_GeneratedInjector,
       PulseSurveyStartDialogFragment_GeneratedInjector,
       SelectObjectiveFragment_GeneratedInjector,
@@ -391,6 +414,9 @@ public final class App_HiltComponents {
           ChooseSquadDialogViewModel_HiltModules.BindsModule.class,
           ColleaguesViewModel_HiltModules.BindsModule.class,
           NewSquadMemberConfirmationDialogViewModel_HiltModules.BindsModule.class,
+          ObjectiveListViewModel_HiltModules.BindsModule.class,
+          OthersFollowerViewModel_HiltModules.BindsModule.class,
+          OthersReviewerViewModel_HiltModules.BindsModule.class,
           ProjectAddMemberViewModel_HiltModules.BindsModule.class,
           ProjectChooseSquadViewModel_HiltModules.BindsModule.class,
           ProjectComposerDetailViewModel_HiltModules.BindsModule.class,

@@ -38,9 +38,9 @@ open class BaseCommonAdapter(
         diff.dispatchUpdatesTo(this)
     }
 
+    /** Inserts the item at position; the caller notifies. */
     fun addItem(position: Int, item: Any) {
         itemList.add(position, item)
-        notifyItemInserted(position)
     }
 
     /** Replaces the item at position; the caller notifies. */
@@ -52,6 +52,8 @@ open class BaseCommonAdapter(
     fun removeItemAt(position: Int) {
         itemList.removeAt(position)
     }
+
+    fun getItem(position: Int): Any = itemList[position]
 
     override fun getItemCount() = itemList.size
 

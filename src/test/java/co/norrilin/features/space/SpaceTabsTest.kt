@@ -70,7 +70,8 @@ class SpaceTabsTest {
         val stored = server.store.list("objectives").count { it["is_project"]?.asBoolean == true }
         waitUntil { page.viewModel.projects.value!!.size == stored }
         assertEquals(listOf("503"), server.requests.last { it.path == "v3/objectives" }.query["older_than"])
-        assertTrue(server.requests.all { it.path != "v3/objectives" || it.query["is_project"] == listOf("true") })
+        // (the home tab behind it lists the user's own objectives: assignee_id[])
+        assertTrue(server.requests.filter { it.path == "v3/objectives" && "assignee_id[]" !in it.query }.all { it.query["is_project"] == listOf("true") })
         // a row opens its project
         recyclerView.scrollToPosition(0)
         rows(recyclerView).first().performClick()

@@ -11,6 +11,7 @@ import co.norrilin.features.pulsesurveycommon.PulseSurveyStartDialogFragment
 import co.norrilin.features.space.presentation.SpaceFragment
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
+import co.norrilin.performance.ui.main.home.HomePagerFragment
 import co.norrilin.performance.viewmodel.main.MainViewModel
 
 /**
@@ -62,6 +63,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun createTabFragment(position: Int): Fragment? = when (position) {
+        0 -> HomePagerFragment()
         1 -> SpaceFragment.newInstance(SpaceFragment.PAGE_PROJECTS)
         2 -> SpaceFragment.newInstance(SpaceFragment.PAGE_SQUADS)
         3 -> TeamActivitiesFragment.newInstance()
