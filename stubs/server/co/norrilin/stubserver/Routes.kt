@@ -18,5 +18,6 @@ val routeSets: List<RouteSet> = listOf(
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
     SpaceRoutes,
+    SpaceComposerRoutes,
     ObjectiveRoutes,
 )
