@@ -27,16 +27,17 @@ object DataRoutes : RouteSet {
                 ?: throw HttpError(422, "Current value is required")
             val measurement = task.getAsJsonObject("measurement") ?: throw HttpError(422, "The objective has no metric")
             val target = measurement.get("target_value")?.asDouble ?: 0.0
-            val previous = measurement.get("current_value")?.takeIf { !it.isJsonNull }?.asDouble
+            val previous = measurement.get("current_value")
             measurement.addProperty("current_value", value)
             measurement.addProperty("progress_percentage", if (target == 0.0) 0.0 else value / target * 100)
             store.insert("comments", JsonObject().apply {
                 addProperty("objective_id", task.get("id").asInt)
                 add("content", body.get("comment"))
                 addProperty("type", "objective.update_current_value")
+                add("previous_value", previous)
+                addProperty("new_value", value)
+                ObjectiveActionsRoutes.stamp(store, this)
             })
-            ObjectiveDetailRoutes.log(store, task, "objective.update_current_value", "updated the progress",
-                previous?.toString() ?: "-", value.toString(), body.get("comment")?.takeIf { it.isJsonPrimitive }?.asString)
             data(task)
         }
 
@@ -57,23 +58,13 @@ object DataRoutes : RouteSet {
             val requestId = body.get("request_id")?.takeIf { it.isJsonPrimitive }?.asString
             val hasAttachment = requestId != null && store.list("attachments").any { it.get("request_id")?.asString == requestId }
             if (content.isBlank() && !hasAttachment) throw HttpError(422, "Comment can't be empty")
-            // the objective's activity log lists the comment, with its mentions and attachments
-            val mentions = body.getAsJsonArray("mentions") ?: JsonArray()
-            val files = store.list("attachments").filter { requestId != null && it.get("request_id")?.asString == requestId }
-            ObjectiveDetailRoutes.log(store, task, if (mentions.size() > 0) "objective.comment.mention" else "objective.comment",
-                "commented", comment = content, mentions = mentions, children = JsonArray().apply {
-                    files.forEach { file -> add(JsonObject().apply {
-                        addProperty("event", "objective.attachment.create")
-                        add("object", file.deepCopy())
-                        add("text", JsonObject().apply { addProperty("action", "added an attachment") })
-                    }) }
-                })
             data(store.insert("comments", JsonObject().apply {
                 add("objective_id", task.get("id"))
                 addProperty("content", content)
                 add("mentions", body.get("mentions") ?: JsonArray())
                 addProperty("request_id", requestId)
-                addProperty("type", "objective.comment")
+                addProperty("type", if ((body.getAsJsonArray("mentions")?.size() ?: 0) > 0) "objective.comment.mention" else "objective.comment")
+                ObjectiveActionsRoutes.stamp(store, this)
             }))
         }
 
@@ -94,6 +85,7 @@ object DataRoutes : RouteSet {
                 add("size", upload.get("size"))
                 addProperty("path", path)
                 add("download_url", upload.get("download_url"))
+                ObjectiveActionsRoutes.stamp(store, this)
             }))
         }
 

@@ -3,7 +3,6 @@ package co.norrilin.stubserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
@@ -12,9 +11,9 @@ import java.time.temporal.TemporalAdjusters
 /**
  * The objective detail's endpoints (features/objectivedetail, features/progressovertime): one
  * objective, its attachments, the states, priorities and phases, its state, followers, reminders,
- * priority and phase, restoring it, and its progress over time computed from its logged value
- * updates. Every change is logged in "objective_activities" (the objective's activity log), as
- * comments and value updates are (see [log]).
+ * priority and phase, restoring it, and its progress over time computed from its value updates.
+ * Every change is logged in "objective_activities" (see [log]), which ObjectiveRoutes lists as the
+ * objective's activity log with its comments and value updates.
  */
 object ObjectiveDetailRoutes : RouteSet {
 
@@ -57,8 +56,7 @@ object ObjectiveDetailRoutes : RouteSet {
             val task = objective(req, "task_id")
             store.insert("reminders", JsonObject().apply {
                 add("objective_id", task.get("id"))
-                addProperty("user_id", StartRoutes.currentUserId(store))
-                addProperty("done_at", Instant.now().toString())
+                ObjectiveActionsRoutes.stamp(store, this)
             })
             log(store, task, "objective.remind", "sent a reminder")
             data(JsonObject())
@@ -134,30 +132,29 @@ object ObjectiveDetailRoutes : RouteSet {
 
     private val ROLES = setOf("assignee", "assigner", "follower")
 
+    private const val UPDATE = "objective.update_current_value"
+
     /** The months of a period, by time frame (weekly periods are weeks). */
     private val FRAME_MONTHS = mapOf("monthly" to 1L, "quarterly" to 3L, "semesterly" to 6L)
 
     private fun involvement(o: JsonObject, userId: Int, role: String) =
         o.get("role")?.asString == role && o.getAsJsonObject("user")?.get("id")?.asInt == userId
 
-    /** Logs an event of the signed-in user on [task] in its activity log; returns the entry. */
-    fun log(
-        store: Store, task: JsonObject, event: String, action: String, previous: String? = null, new: String? = null,
-        comment: String? = null, mentions: JsonArray = JsonArray(), children: JsonArray = JsonArray()
-    ): JsonObject = store.insert("objective_activities", JsonObject().apply {
-        add("objective_id", task.get("id"))
-        addProperty("user_id", StartRoutes.currentUserId(store))
-        addProperty("event", event)
-        addProperty("comment", comment)
-        add("text", JsonObject().apply {
-            addProperty("action", action)
-            addProperty("previous_value", previous)
-            addProperty("new_value", new)
+    /** Logs an event of the signed-in user on [task] in its activity log. */
+    private fun log(store: Store, task: JsonObject, event: String, action: String, previous: String? = null, new: String? = null) {
+        store.insert("objective_activities", JsonObject().apply {
+            add("objective_id", task.get("id"))
+            addProperty("event", event)
+            add("text", JsonObject().apply {
+                addProperty("action", action)
+                addProperty("previous_value", previous)
+                addProperty("new_value", new)
+            })
+            add("meta_mentions", JsonArray())
+            add("children", JsonArray())
+            ObjectiveActionsRoutes.stamp(store, this)
         })
-        add("meta_mentions", mentions)
-        addProperty("done_at", Instant.now().toString())
-        add("children", children)
-    })
+    }
 
     /** The first days of the periods of [year]: weeks (Mondays) when [months] is null. */
     private fun periods(year: Int, months: Long?): List<Pair<LocalDate, LocalDate>> {
@@ -182,12 +179,14 @@ object ObjectiveDetailRoutes : RouteSet {
         val starting = measurement.get("starting_value")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
         val start = date(task.get("start_date")?.takeIf { !it.isJsonNull }?.asString) ?: throw HttpError(422, "The objective has no start date")
         val due = date(task.get("due_date")?.takeIf { !it.isJsonNull }?.asString) ?: throw HttpError(422, "The objective has no due date")
-        val updates = store.list("objective_activities")
-            .filter { it.get("objective_id")?.asString == task.get("id").asString && it.get("event")?.asString == "objective.update_current_value" }
-            .mapNotNull { entry ->
-                val value = entry.getAsJsonObject("text")?.get("new_value")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()
-                value?.let { date(entry.get("done_at").asString)!! to it }
-            }
+        fun of(entry: JsonObject) = entry.get("objective_id")?.asString == task.get("id").asString
+        // the seeded log's value updates, and those posted since (stored with the comments)
+        val logged = store.list("objective_activities").filter { of(it) && it.get("event")?.asString == UPDATE }
+            .map { it.get("done_at").asString to it.getAsJsonObject("text")?.get("new_value") }
+        val posted = store.list("comments").filter { of(it) && it.get("type")?.asString == UPDATE }
+            .map { it.get("done_at").asString to it.get("new_value") }
+        val updates = (logged + posted)
+            .mapNotNull { (at, value) -> value?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()?.let { date(at)!! to it } }
             .sortedBy { it.first }
         val known = maxOf(LocalDate.now(ZoneOffset.UTC), updates.lastOrNull()?.first ?: start)
         val span = ChronoUnit.DAYS.between(start, due).coerceAtLeast(1).toDouble()

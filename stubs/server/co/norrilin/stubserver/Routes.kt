@@ -14,9 +14,11 @@ val routeSets: List<RouteSet> = listOf(
     ColleaguesRoutes,
     SignInRoutes,
     SurveyRoutes,
+    ObjectiveActionsRoutes,
     SelectObjectiveRoutes,
     TeamsSearchRoutes,
     SpaceRoutes,
+    SpaceComposerRoutes,
     ObjectiveRoutes,
     ObjectiveDetailRoutes,
 )

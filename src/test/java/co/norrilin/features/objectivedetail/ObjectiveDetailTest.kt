@@ -109,9 +109,9 @@ class ObjectiveDetailTest {
         assertEquals("Thanks Citra Dewi for the leads", editor.text.toString())
         root().findViewById<View>(R.id.objective_detail_send).performClick()
         until { editor.text.isNullOrEmpty() && findByText(fragment.binding.objectiveDetailRecyclerView, "Thanks Citra Dewi for the leads") != null }
-        val entry = server.store.list("objective_activities").last()
-        assertEquals("objective.comment.mention", entry.get("event").asString)
-        val mention = entry.getAsJsonArray("meta_mentions").single().asJsonObject
+        val comment = server.store.list("comments").single()
+        assertEquals("objective.comment.mention", comment.get("type").asString)
+        val mention = comment.getAsJsonArray("mentions").single().asJsonObject
         assertEquals(listOf(3, 7, 10), listOf("user_id", "start_index", "length").map { mention.get(it).asInt })
     }
 
@@ -181,6 +181,7 @@ class ObjectiveDetailTest {
             server.store.insert("objective_activities", server.store.find("objective_activities", 1003)!!.deepCopy().apply {
                 addProperty("id", 1010 + n)
                 addProperty("comment", "Update $n")
+                addProperty("done_at", "2026-03-2${n}T10:00:00Z")
             })
         }
         open(untilShown = "Update 5")
