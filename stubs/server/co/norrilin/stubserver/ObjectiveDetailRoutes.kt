@@ -11,7 +11,7 @@ import java.time.temporal.TemporalAdjusters
 /**
  * The objective detail's endpoints (features/objectivedetail, features/progressovertime): one
  * objective, its attachments, the states, priorities and phases, its state, followers, reminders,
- * priority and phase, restoring it, and its progress over time computed from its value updates.
+ * priority, phase and weight, restoring it, and its progress over time computed from its value updates.
  * Every change is logged in "objective_activities" (see [log]), which ObjectiveRoutes lists as the
  * objective's activity log with its comments and value updates.
  */
@@ -98,6 +98,13 @@ object ObjectiveDetailRoutes : RouteSet {
             val task = objective(req, "task_id")
             val body = req.body()
             if (body.size() == 0) throw HttpError(422, "Nothing to update")
+            body.get("weight")?.takeIf { !it.isJsonNull }?.let { weight ->
+                val value = weight.asDouble
+                if (value < 0 || value > 100) throw HttpError(422, "Weight must be between 0 and 100")
+                val previous = task.get("weight")?.takeIf { !it.isJsonNull }?.asString
+                task.addProperty("weight", value)
+                log(store, task, "objective.update", "changed the weight", previous ?: "-", weight.asString)
+            }
             listOf("priority" to "objective_priorities", "phase" to "objective_phases").forEach { (key, collection) ->
                 val id = body.get("${key}_id")?.takeIf { !it.isJsonNull } ?: return@forEach
                 val value = store.find(collection, id.asString) ?: throw HttpError(422, "Unknown $key")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import co.norrilin.data.constant.IntentActionConstant
@@ -215,5 +216,28 @@ class ObjectiveDetailTest {
         menu("Restore")
         until { shownIn("restored the objective") }
         assertEquals("running", server.store.find("objectives", 1001)!!.getAsJsonObject("state_object").get("state").asString)
+    }
+
+    @Test
+    fun theWeightSheetSetsTheWeight() {
+        open()
+        (findByText(root(), "Weight 40%")!!.parent as View).performClick()
+        until { fragment.childFragmentManager.findFragmentByTag(ObjectiveDetailFragment.WEIGHT_TAG)?.view != null }
+        val sheet = fragment.childFragmentManager.findFragmentByTag(ObjectiveDetailFragment.WEIGHT_TAG)!!.requireView()
+        fun edit(view: View): EditText? = view as? EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(sheet)!!.setText("30")
+        findByText(sheet, "Add Weight")!!.performClick()
+        until { shown("Weight 30%") }
+        assertEquals(30.0, server.store.find("objectives", 1001)!!.get("weight").asDouble, 0.0)
+    }
+
+    @Test
+    fun updateProgressOpensTheProgressComment() {
+        open()
+        findByText(root(), "Update Progress")!!.performClick()
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(IntentActionConstant.PACKAGE_NAME_COMMENT_PROGRESS_ACTIVITY, started.component!!.className)
+        assertEquals(1001, started.getIntExtra(IntentExtraConstant.EXTRA_TASK_ID, -1))
     }
 }

@@ -42,10 +42,11 @@ import co.norrilin.libraries.adapterdelegate.BaseCommonAdapter
 import co.norrilin.libraries.happycomponents.listeners.UserViewBindingListener
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
-/** What the rows of the detail report: the listeners of the objectivecommon sections, and a tap on a sub-objective. */
+/** What the rows of the detail report: the listeners of the objectivecommon sections, and a tap on a sub-objective or the weight. */
 interface ObjectiveDetailListener : HeaderUserListener, UserViewBindingListener, MetricListener, AttachmentListener,
     LogHeaderListener, LogListener {
     fun onSubObjectiveClicked(id: Int)
+    fun onWeightClicked()
 }
 
 /**
@@ -83,7 +84,7 @@ class ObjectiveDetailAdapter(listener: ObjectiveDetailListener) : BaseCommonAdap
                 "" to listOf(item.title, item.description).filter { it.isNotEmpty() }.joinToString("\n")
             })
             .addDelegate(text<ProjectDescriptionDataView> { item -> DataUtil.getLocaleString("Description") to item.description })
-            .addDelegate(text<WeightDataView> { item -> "" to item.getText() })
+            .addDelegate(text<WeightDataView>({ listener.onWeightClicked() }) { item -> "" to item.getText() })
             .addDelegate(text<DateDataView> { item ->
                 DataUtil.getLocaleString("Period") to "${item.startDate} - ${item.dueDate}" +
                     if (item.isOverdue) " (${DataUtil.getLocaleString("Overdue")})" else ""

@@ -36,6 +36,7 @@ import co.norrilin.libraries.happycomponents.utils.FileOperation.getDocumentFile
 import co.norrilin.libraries.happywidget.bottomsheetmenu.BottomSheetMenu
 import co.norrilin.libraries.happywidget.bottomsheetmenu.MenuItemDataView
 import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ui.goal.weight.WeightBSDialog
 
 /**
  * The objective detail (ObjectiveDetailViewModel): its sections and activity log in a list that
@@ -201,6 +202,15 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
 
     override fun toggleChangelog(data: LogAuditTrailDataView) = viewModel.toggleAuditTrail(data)
 
+    /** The weight sheet (WeightBSDialog) for the objective's weight, within its category's. */
+    override fun onWeightClicked() {
+        val task = viewModel.task.value ?: return
+        WeightBSDialog.newInstance(object : WeightBSDialog.Callback {
+            override fun onAddWeight(weight: Double) = viewModel.updateWeight(weight)
+        }, task.weight ?: 0.0, task.objectiveCategory?.weight, task.parent != null || !task.parents.isNullOrEmpty(),
+            task.objectiveCategory?.isLocked).show(childFragmentManager, WEIGHT_TAG)
+    }
+
     /** Opens the sub-objective's own detail. */
     override fun onSubObjectiveClicked(id: Int) = open(
         Intent().setClassName(requireContext(), IntentActionConstant.PACKAGE_NAME_DETAIL_OBJECTIVE_ACTIVITY)
@@ -232,6 +242,7 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
 
     companion object {
         private const val TAG = "ObjectiveDetailFragment"
+        const val WEIGHT_TAG = "weight"
         private val IMAGE_TYPES = setOf("jpg", "jpeg", "png", "gif", "webp")
 
         /** The detail of objective [objectiveId] (of organization [organizationId], if another one). */

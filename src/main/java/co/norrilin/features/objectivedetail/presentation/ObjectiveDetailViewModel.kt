@@ -277,6 +277,11 @@ class ObjectiveDetailViewModel @Inject constructor(
         updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, body))
     }
 
+    /** The objective's new weight (from the weight sheet). */
+    fun updateWeight(weight: Double) = act("Saved") {
+        updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, ObjectiveDetailRequestBody(weight = weight)))
+    }
+
     /** The metric's new current value (from the update-value dialog). */
     fun updateCurrentValue(value: Double?) = act("Saved") {
         objectiveUseCase.executeOnBackground(ObjectiveParams(objectiveId, UpdateCurrentValueRequestBody(value)))

@@ -12,5 +12,8 @@ data class ObjectiveDetailRequestBody(
     val priorityId: Int? = null,
 
     @SerializedName("phase_id")
-    val phaseId: Int? = null
+    val phaseId: Int? = null,
+
+    @SerializedName("weight")
+    val weight: Double? = null
 )
