@@ -63,7 +63,7 @@ object DataRoutes : RouteSet {
                 addProperty("content", content)
                 add("mentions", body.get("mentions") ?: JsonArray())
                 addProperty("request_id", requestId)
-                addProperty("type", "objective.comment")
+                addProperty("type", if ((body.getAsJsonArray("mentions")?.size() ?: 0) > 0) "objective.comment.mention" else "objective.comment")
                 ObjectiveActionsRoutes.stamp(store, this)
             }))
         }

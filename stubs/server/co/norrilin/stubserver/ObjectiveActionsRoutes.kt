@@ -61,7 +61,7 @@ object ObjectiveActionsRoutes : RouteSet {
         addProperty("object_type", "objective")
         add("object", JsonObject().apply { add("id", entry["objective_id"]) })
         add("text", JsonObject().apply {
-            addProperty("action", if (entry["type"].asString == "objective.comment") "commented" else "updated the current value")
+            addProperty("action", if (entry["type"].asString.startsWith("objective.comment")) "commented" else "updated the current value")
             add("previous_value", entry["previous_value"])
             add("new_value", entry["new_value"])
         })

@@ -25,7 +25,7 @@ object ObjectiveRoutes : RouteSet {
             val objective = store.find("objectives", req.pathInt("id")) ?: throw HttpError(404, "Objective not found")
             val id = objective.get("id").asString
             val event = req.query("event")
-            val withChangelog = req.query("exclude") != "changelog"
+            val withChangelog = req.query("exclude") != "changelogs"
             val stored = store.list("objective_activities").filter { it.get("objective_id").asString == id }
                 .map { entry -> entry.deepCopy().apply { add("user", store.find("users", entry.get("user_id").asInt)) } }
             val logged = store.list("comments").filter { it.get("objective_id")?.asString == id }
@@ -33,8 +33,8 @@ object ObjectiveRoutes : RouteSet {
             return (stored + logged).filter { entry ->
                 val entryEvent = entry.get("event").asString
                 (event == null || entryEvent == event || (event == "update_progress" && entryEvent in PROGRESS_EVENTS)) &&
-                    (withChangelog || entryEvent == "objective.comment")
-            }
+                    (withChangelog || entryEvent.startsWith("objective.comment"))
+            }.sortedByDescending { it.get("done_at").asString }
         }
 
         fun day(entry: JsonObject) = entry.get("done_at").asString.take(10)
@@ -50,10 +50,11 @@ object ObjectiveRoutes : RouteSet {
             })
         }
 
-        // the entries, newest first, of the day of created_at when given, with their users
+        // the entries, newest first (by time: stored entries and comments have ids of their own), of
+        // the day of created_at when given, with their users
         s.get("v2/objectives/{id}/activities") { req ->
             val createdAt = req.query("created_at")?.take(10)
-            page(activities(req).filter { createdAt == null || day(it) == createdAt }, req)
+            page(activities(req).filter { createdAt == null || day(it) == createdAt }, req, keepOrder = true)
         }
 
         // the users (other than the signed-in one) who are assignees of the objectives the signed-in

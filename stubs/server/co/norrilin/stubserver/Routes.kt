@@ -20,4 +20,5 @@ val routeSets: List<RouteSet> = listOf(
     SpaceRoutes,
     SpaceComposerRoutes,
     ObjectiveRoutes,
+    ObjectiveDetailRoutes,
 )
