@@ -18,4 +18,6 @@ val routeSets: List<RouteSet> = listOf(
     TeamsSearchRoutes,
     SpaceRoutes,
     ObjectiveRoutes,
+    SpaceDetailRoutes,
+    TaskBoardRoutes,
 )

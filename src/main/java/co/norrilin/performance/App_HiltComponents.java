@@ -61,6 +61,26 @@ import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment_G
 import co.norrilin.features.space.presentation.pages.projects.ProjectsViewModel_HiltModules;
 import co.norrilin.features.space.presentation.pages.squad.SquadListFragment_GeneratedInjector;
 import co.norrilin.features.space.presentation.pages.squad.SquadListViewModel_HiltModules;
+import co.norrilin.features.spacedetail.di.SpaceDetailModule;
+import co.norrilin.features.spacedetail.project.ProjectDetailActivity_GeneratedInjector;
+import co.norrilin.features.spacedetail.project.ProjectDetailViewModel_HiltModules;
+import co.norrilin.features.spacedetail.squad.SquadDetailActivity_GeneratedInjector;
+import co.norrilin.features.spacedetail.squad.SquadDetailViewModel_HiltModules;
+import co.norrilin.features.taskboard.di.GetObjectivesUseCaseModule;
+import co.norrilin.features.taskboard.di.GetPhasesUseCaseModule;
+import co.norrilin.features.taskboard.di.GetTaskListUseCaseModule;
+import co.norrilin.features.taskboard.di.TaskBoardRepositoryModule;
+import co.norrilin.features.taskboard.di.UpdateObjectiveStateUseCaseModule;
+import co.norrilin.features.taskboard.di.UpdateObjectiveUseCaseModule;
+import co.norrilin.features.taskboard.presentation.board.TaskBoardFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.board.TaskBoardViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.board.phase.SharedPhaseViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.list.TaskListFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.list.TaskListViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.mytasks.MyTasksViewModel_HiltModules;
 import co.norrilin.features.teamsearch.di.TeamsSearchModule;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
@@ -147,12 +167,19 @@ public final class App_HiltComponents {
       ServiceCBuilderModule.class,
       NetworkModule.class,
       MainModule.class,
+      co.norrilin.features.taskboard.di.NetworkModule.class,
+      TaskBoardRepositoryModule.class,
+      GetPhasesUseCaseModule.class,
+      UpdateObjectiveStateUseCaseModule.class,
       GetObjectiveListUseCaseModule.class,
       HomeOthersModule.class,
       HomeOthersUseCaseModule.class,
       co.norrilin.features.homeothers.di.NetworkModule.class,
       co.norrilin.features.objective.di.NetworkModule.class,
       ObjectiveRepositoryModule.class,
+      UpdateObjectiveUseCaseModule.class,
+      GetTaskListUseCaseModule.class,
+      GetObjectivesUseCaseModule.class,
       UserDataSourceModule.class,
       UserRepositoryModule.class,
       UserUseCaseModule.class,
@@ -182,6 +209,8 @@ public final class App_HiltComponents {
       PulseSurveyCommonUseCaseModule.class,
       co.norrilin.features.pulsesurveycommon.di.NetworkModule.class,
       CommentWithImageUseCaseModule.class,
+      SpaceDetailModule.class,
+      co.norrilin.features.spacedetail.di.NetworkModule.class,
       SurveyListModule.class,
       SurveyListNetworkModule.class,
       SurveyListUseCaseModule.class,
@@ -212,9 +241,12 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          MyTasksViewModel_HiltModules.KeyModule.class,
           ObjectiveListViewModel_HiltModules.KeyModule.class,
           OthersFollowerViewModel_HiltModules.KeyModule.class,
           OthersReviewerViewModel_HiltModules.KeyModule.class,
+          PhaseBoardViewModel_HiltModules.KeyModule.class,
+          ProjectDetailViewModel_HiltModules.KeyModule.class,
           ProjectsViewModel_HiltModules.KeyModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
@@ -222,8 +254,12 @@ public final class App_HiltComponents {
           PulseSurveySummaryViewModel_HiltModules.KeyModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
           SelectObjectiveViewModel_HiltModules.KeyModule.class,
+          SharedPhaseViewModel_HiltModules.KeyModule.class,
           SpaceViewModel_HiltModules.KeyModule.class,
+          SquadDetailViewModel_HiltModules.KeyModule.class,
           SquadListViewModel_HiltModules.KeyModule.class,
+          TaskBoardViewModel_HiltModules.KeyModule.class,
+          TaskListViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
           TeamsSearchViewModel_HiltModules.KeyModule.class
@@ -263,6 +299,8 @@ public final class App_HiltComponents {
       PulseSurveyListActivity_GeneratedInjector,
       PulseSurveySummaryActivity_GeneratedInjector,
       SelectObjectiveActivity_GeneratedInjector,
+      ProjectDetailActivity_GeneratedInjector,
+      SquadDetailActivity_GeneratedInjector,
       TeamsSearchActivity_GeneratedInjector,
       TeamAlignmentActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
@@ -320,6 +358,10 @@ public final class App_HiltComponents {
       SpaceFragment_GeneratedInjector,
       ProjectsFragment_GeneratedInjector,
       SquadListFragment_GeneratedInjector,
+      TaskBoardFragment_GeneratedInjector,
+      PhaseBoardFragment_GeneratedInjector,
+      TaskListFragment_GeneratedInjector,
+      MyTasksFragment_GeneratedInjector,
       TeamsSearchFragment_GeneratedInjector,
       TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
@@ -360,9 +402,12 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = {
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          MyTasksViewModel_HiltModules.BindsModule.class,
           ObjectiveListViewModel_HiltModules.BindsModule.class,
           OthersFollowerViewModel_HiltModules.BindsModule.class,
           OthersReviewerViewModel_HiltModules.BindsModule.class,
+          PhaseBoardViewModel_HiltModules.BindsModule.class,
+          ProjectDetailViewModel_HiltModules.BindsModule.class,
           ProjectsViewModel_HiltModules.BindsModule.class,
           PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
           PulseSurveyListViewModel_HiltModules.BindsModule.class,
@@ -370,8 +415,12 @@ public final class App_HiltComponents {
           PulseSurveySummaryViewModel_HiltModules.BindsModule.class,
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
+          SharedPhaseViewModel_HiltModules.BindsModule.class,
           SpaceViewModel_HiltModules.BindsModule.class,
+          SquadDetailViewModel_HiltModules.BindsModule.class,
           SquadListViewModel_HiltModules.BindsModule.class,
+          TaskBoardViewModel_HiltModules.BindsModule.class,
+          TaskListViewModel_HiltModules.BindsModule.class,
           TeamActivitiesViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,
           TeamsSearchViewModel_HiltModules.BindsModule.class,

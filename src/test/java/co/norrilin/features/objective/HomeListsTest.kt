@@ -148,7 +148,8 @@ class HomeListsTest {
         until { mine[1] !in visibleTexts(page()) && mine[0] in visibleTexts(page()) }
         assertFalse(PrefShareUtil.isHomeShowCompleted())
         assertFalse("completed" in server.requests.last { it.path == "v3/objectives" }.query["state[]"].orEmpty())
-        assertEquals(2, pager().requireView().findViewById<TabLayout>(R.id.homeTabs).tabCount)
+        // Home, Highlights and My Tasks
+        assertEquals(3, pager().requireView().findViewById<TabLayout>(R.id.homeTabs).tabCount)
     }
 
     @Test

@@ -53,6 +53,7 @@ class ObjectiveListFragment : Hilt_ObjectiveListFragment(), ObjectiveListener, L
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this).get(ObjectiveListViewModel::class.java)
         viewModel.tab = requireArguments().getInt(ARG_TAB, HomeTabConstant.HOME_FRAGMENT)
+        viewModel.teamId = requireArguments().getInt(ARG_TEAM_ID, -1).takeIf { it != -1 }
         adapter = ObjectiveListAdapter(this, this, this)
         val list = view.findViewById<RecyclerView>(R.id.objectiveList)
         val loading = view.findViewById<View>(R.id.objectiveListLoading)
@@ -140,10 +141,11 @@ class ObjectiveListFragment : Hilt_ObjectiveListFragment(), ObjectiveListener, L
     companion object {
         private const val TAG = "ObjectiveListFragment"
         private const val ARG_TAB = "tab"
+        private const val ARG_TEAM_ID = "team_id"
 
-        /** tab: HomeTabConstant.HOME_FRAGMENT or HIGHLIGHT_FRAGMENT. */
-        fun newInstance(tab: Int) = ObjectiveListFragment().apply {
-            arguments = Bundle().apply { putInt(ARG_TAB, tab) }
+        /** tab: HomeTabConstant.HOME_FRAGMENT or HIGHLIGHT_FRAGMENT; teamId: list that squad's goals. */
+        fun newInstance(tab: Int, teamId: Int = -1) = ObjectiveListFragment().apply {
+            arguments = Bundle().apply { putInt(ARG_TAB, tab); putInt(ARG_TEAM_ID, teamId) }
         }
     }
 }

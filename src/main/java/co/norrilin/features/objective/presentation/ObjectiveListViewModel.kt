@@ -45,6 +45,9 @@ class ObjectiveListViewModel @Inject constructor(
 
     var tab = HomeTabConstant.HOME_FRAGMENT
 
+    /** A squad whose goals are listed instead of the user's objectives. */
+    var teamId: Int? = null
+
     /** The rows, in order: objectives (TaskItemDataView / TaskHighlightActivityItemDataView) or the onboarding row. */
     val items = MutableLiveData<List<Any>>()
 
@@ -76,9 +79,11 @@ class ObjectiveListViewModel @Inject constructor(
     private fun params(olderThan: Int?, parentId: Int? = null) = ObjectiveParams(
         olderThanId = olderThan,
         limit = LIMIT,
-        assigneeIds = if (!isHighlightTab() && parentId == null) listOf(DataUtil.currentUserId) else null,
+        assigneeIds = if (!isHighlightTab() && parentId == null && teamId == null) listOf(DataUtil.currentUserId) else null,
         highlightedBy = if (isHighlightTab() && parentId == null) DataUtil.currentUserId else null,
         parentId = parentId,
+        teamId = teamId.takeIf { parentId == null },
+        isProject = if (teamId != null && parentId == null) false else null,
         sortColumn = SortByConstant.homeSortColumn,
         sortDirection = SortByConstant.homeSortDirection,
         state = DataUtil.homeStates

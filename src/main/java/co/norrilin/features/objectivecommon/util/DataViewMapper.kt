@@ -18,22 +18,22 @@ object DataViewMapper {
 
         return if (metric.unit != null && metric.progressColorHex != null) {
             MetricDataView(
-                metricName = metricName,
-                unit = "${metric.description} (${metric.unit})",
-                showMetricUnit = metric.unit.isNullOrBlank().not(),
+                description = metricName,
+                descNoRollUp = "${metric.description} (${metric.unit})",
+                showUnitMetric = metric.unit.isNullOrBlank().not(),
                 calculationType = calculationType ?: "normal",
-                progressColor = metric.progressColorHex ?: "",
-                progress = metric.progressPercentage.toInt(),
-                progressInPercentage = "${metric.progressPercentage.numberFormat(2)}%",
-                expectationCompletion = metric.expectedProgressValue.toInt(),
+                progressColorHex = metric.progressColorHex ?: "",
+                progressPercentage = metric.progressPercentage.toInt(),
+                progressPercentageString = "${metric.progressPercentage.numberFormat(2)}%",
+                expectedProgressValue = metric.expectedProgressValue.toInt(),
                 currentValue = metric.currentValue,
                 targetValue = metric.targetValue,
-                rollUpType = metric.rollUp,
-                subTaskCount = childrenCount,
-                showMetricEdit = showUpdateTaskMetric(this),
+                rollUp = metric.rollUp,
+                childCount = childrenCount,
+                showUpdateTaskMetric = showUpdateTaskMetric(this),
                 showMilestone = this.currentMilestone != null,
-                metricUnit = metric.unit,
-                taskExternalId = externalId
+                unit = metric.unit,
+                externalId = externalId
             )
         } else null
     }

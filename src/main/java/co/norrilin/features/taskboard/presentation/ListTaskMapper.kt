@@ -45,7 +45,7 @@ fun List<TaskResponseModel>.toListTaskDataView(
                 it.getChildCount(),
                 if (isShowLastUpdated) it.getLastUpdatedAt() else "",
                 it.phase?.id ?: -1,
-                DataViewMapper.toMetricDataView(it, it.getRollUp()),
+                with(DataViewMapper) { it.toMetricDataView(it.getRollUp()) },
                 it.permissions,
                 it.commentOptions ?: emptyList(),
                 it.type,
@@ -206,13 +206,13 @@ private fun TaskResponseModel.getProgress(isShowProgressBar: Boolean): TaskItemD
     return this.measurement?.let {
         TaskItemDataView.Progress(
             "${it.currentValue.numberFormat()} / ${it.targetValue.numberFormat()} (${it.unit})",
-            progressCurrent = it.progressPercentage.toInt(),
-            progressExpect = it.expectedProgressValue.toInt(),
-            progressColor = it.progressColorHex,
-            descriptionUnit = it.progressPercentage.numberFormat() + "%",
+            currentProgress = it.progressPercentage.toInt(),
+            expectedProgress = it.expectedProgressValue.toInt(),
+            progressColorHex = it.progressColorHex,
+            percentageString = it.progressPercentage.numberFormat() + "%",
             description = it.description + " (${it.unit})" + getRollUp(),
-            rollUpType = it.currentValue,
-            expectedValue = it.expectedProgressValue
+            currentValue = it.currentValue,
+            expectedProgressValue = it.expectedProgressValue
         )
     } ?: TaskItemDataView.Progress()
 }

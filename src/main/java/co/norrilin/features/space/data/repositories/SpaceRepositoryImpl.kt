@@ -23,7 +23,8 @@ class SpaceRepositoryImpl @Inject constructor(
             olderThan = getObjectiveParams.olderThan,
             limit = getObjectiveParams.limit,
             isProject = getObjectiveParams.isProject,
-            all = getObjectiveParams.all
+            all = getObjectiveParams.all,
+            teamId = getObjectiveParams.teamId
         ).toDataProjectPaginationEntity()
 
     override suspend fun getTeamsCount(type: String): DataResponseModel<Int> =

@@ -8,5 +8,6 @@ data class GetObjectiveParams(
     val limit: Int? = null,
     val teamType: String? = null,
     val isProject: Boolean? = null,
-    val all: Int? = null
+    val all: Int? = null,
+    val teamId: Int? = null
 )

@@ -13,6 +13,7 @@ import co.norrilin.data.util.DataUtil
 import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragment
 import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerFragment
 import co.norrilin.features.objective.presentation.ObjectiveListFragment
+import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment
 import co.norrilin.libraries.happycomponents.utils.RxBus
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.UserProvider
@@ -36,13 +37,13 @@ class HomePagerFragment : Fragment() {
 
     /** The pages: name (for analytics and the tab's title) and the screen. */
     private val pages: List<Pair<String, () -> Fragment>>
-        get() = listOf<Pair<String, () -> Fragment>>(
+        get() = (listOf<Pair<String, () -> Fragment>>(
             "Home" to { ObjectiveListFragment.newInstance(HomeTabConstant.HOME_FRAGMENT) },
             "Highlights" to { ObjectiveListFragment.newInstance(HomeTabConstant.HIGHLIGHT_FRAGMENT) }
         ) + if (DataUtil.isHomeShowOthers) listOf<Pair<String, () -> Fragment>>(
             "Others I follow" to { OthersFollowerFragment() },
             "Others I review" to { OthersReviewerFragment() }
-        ) else emptyList()
+        ) else emptyList()) + listOf<Pair<String, () -> Fragment>>("My Tasks" to { MyTasksFragment() })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_home_pager, container, false)

@@ -30,6 +30,7 @@ class ProjectsFragment : Hilt_ProjectsFragment(), ProjectsListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this).get(ProjectsViewModel::class.java)
+        viewModel.teamId = arguments?.getInt(ARG_TEAM_ID)
         val adapter = ProjectsAdapter(this)
         val recyclerView = view.findViewById<RecyclerView>(R.id.projectsRecyclerView)
         val emptyText = view.findViewById<TextView>(R.id.projectsEmptyText)
@@ -57,5 +58,12 @@ class ProjectsFragment : Hilt_ProjectsFragment(), ProjectsListener {
 
     override fun onHighlightClicked(projectId: Int, isHighlighted: Boolean) {
         viewModel.onHighlightClicked(projectId, isHighlighted)
+    }
+
+    companion object {
+        private const val ARG_TEAM_ID = "team_id"
+
+        /** The projects of the squad [teamId]. */
+        fun newInstance(teamId: Int) = ProjectsFragment().apply { arguments = Bundle().apply { putInt(ARG_TEAM_ID, teamId) } }
     }
 }

@@ -29,6 +29,9 @@ class ProjectsViewModel @Inject constructor(
     val projects = MutableLiveData<List<ProjectEntity>>()
     val errorMessage = MutableLiveData<String>()
 
+    /** The squad whose projects are listed; null for all projects. */
+    var teamId: Int? = null
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var olderThan: Int? = null
     private var hasNextPage = true
@@ -42,7 +45,7 @@ class ProjectsViewModel @Inject constructor(
             try {
                 val page = withContext(Dispatchers.IO) {
                     projectsUseCase.executeOnBackground(
-                        GetObjectiveParams(olderThan = if (isFirstPage) null else olderThan, limit = LIMIT, isProject = true)
+                        GetObjectiveParams(olderThan = if (isFirstPage) null else olderThan, limit = LIMIT, isProject = true, teamId = teamId)
                     )
                 }
                 projects.value = (if (isFirstPage) emptyList() else projects.value.orEmpty()) + page.data
