@@ -7,8 +7,8 @@ import java.time.Instant
 
 /**
  * A squad's detail: the user's permissions on a squad (or objective), a feedback request for a
- * squad (stored in "feedback_requests"), renaming a squad and archiving it (it leaves the stored
- * teams, so every list and count drops it).
+ * squad (stored in "feedback_requests") and archiving a squad (it leaves the stored teams, so every
+ * list and count drops it). Renaming is SpaceComposerRoutes' PUT v1/teams/{id}.
  */
 object SpaceDetailRoutes : RouteSet {
 
@@ -31,15 +31,6 @@ object SpaceDetailRoutes : RouteSet {
                 addProperty("name", "Feedback for ${team["name"].asString}")
                 addProperty("created_at", Instant.now().toString())
             }))
-        }
-
-        s.put("v1/teams/{team_id}") { req ->
-            val team = team(req, "team_id")
-            val name = req.body().get("name")?.takeIf { it.isJsonPrimitive }?.asString?.trim()
-            if (name.isNullOrEmpty()) throw HttpError(422, "Name can't be blank")
-            team.addProperty("name", name)
-            team.addProperty("updated_at", Instant.now().toString())
-            data(team)
         }
 
         s.delete("v1/teams/{id}") { req ->

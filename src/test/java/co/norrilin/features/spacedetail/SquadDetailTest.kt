@@ -186,7 +186,7 @@ class SquadDetailTest {
         server.store.delete("teams", 501)
         detail.findViewById<View>(R.id.spaceDetailTitle).performClick()
         confirmDialog("Growth Guild")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Squad not found" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Team not found" }
         assertEquals("Growth Squad", detail.viewModel.squadName.value)
     }
 }
