@@ -61,7 +61,7 @@ class SquadDetailTest {
         (findByText(main.binding.bottomBar, "Teams")!!.parent as View).performClick()
         waitUntil { main.supportFragmentManager.findFragmentById(AppR.id.content) is SpaceFragment }
         val list = squadsPage().requireView().findViewById<RecyclerView>(SpaceR.id.squadRecyclerView)
-        rows(list).first { name in visibleTexts(it) }.performClick()
+        rows(list)[squadsPage().viewModel.squads.value!!.indexOfFirst { it.squadTitle == name }].performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val detail = Robolectric.buildActivity(SquadDetailActivity::class.java, intent).setup().get()
         waitUntil { detail.viewModel.tabs.value != null }
