@@ -34,10 +34,11 @@ object ObjectiveDetailRoutes : RouteSet {
 
         s.get("v1/states") { data(store.list("states")) }
         s.get("admin/objective_priority") { data(store.list("objective_priorities")) }
-        s.get("v1/objective_phases") { data(store.list("objective_phases")) }
 
         s.put("v1/objectives/{task_id}/state") { req ->
             val task = objective(req, "task_id")
+            // the board moves a task to another phase through this route (TaskBoardRoutes.moveToPhase)
+            req.body().get("phase_id")?.takeIf { it.isJsonPrimitive }?.let { return@put data(TaskBoardRoutes.moveToPhase(store, task, it.asInt)) }
             val state = text(req.body(), "state") ?: throw HttpError(422, "State is required")
             val stored = store.list("states").firstOrNull { text(it, "state") == state } ?: throw HttpError(422, "Unknown state $state")
             val previous = text(task.getAsJsonObject("state_object"), "state")
@@ -98,6 +99,11 @@ object ObjectiveDetailRoutes : RouteSet {
             val task = objective(req, "task_id")
             val body = req.body()
             if (body.size() == 0) throw HttpError(422, "Nothing to update")
+            body.get("name")?.takeIf { !it.isJsonNull }?.let {
+                val name = it.asString.trim()
+                if (name.isEmpty()) throw HttpError(422, "Name can't be blank")
+                task.addProperty("name", name)
+            }
             body.get("weight")?.takeIf { !it.isJsonNull }?.let { weight ->
                 val value = weight.asDouble
                 if (value < 0 || value > 100) throw HttpError(422, "Weight must be between 0 and 100")
@@ -109,7 +115,7 @@ object ObjectiveDetailRoutes : RouteSet {
                 val id = body.get("${key}_id")?.takeIf { !it.isJsonNull } ?: return@forEach
                 val value = store.find(collection, id.asString) ?: throw HttpError(422, "Unknown $key")
                 val previous = text(task.getAsJsonObject(key), "name")
-                task.add(key, value.deepCopy())
+                if (key == "phase") TaskBoardRoutes.moveToPhase(store, task, id.asInt) else task.add(key, value.deepCopy())
                 log(store, task, "objective.update", "changed the $key", previous ?: "-", text(value, "name"))
             }
             data(task)

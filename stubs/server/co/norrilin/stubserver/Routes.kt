@@ -21,4 +21,6 @@ val routeSets: List<RouteSet> = listOf(
     SpaceComposerRoutes,
     ObjectiveRoutes,
     ObjectiveDetailRoutes,
+    SpaceDetailRoutes,
+    TaskBoardRoutes,
 )

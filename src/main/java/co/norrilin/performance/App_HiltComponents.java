@@ -94,6 +94,26 @@ import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.Squad
 import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerViewModel_HiltModules;
 import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightFragment_GeneratedInjector;
 import co.norrilin.features.spacecomposer.presentation.pages.typeweight.ProjectComposerTypeWeightViewModel_HiltModules;
+import co.norrilin.features.spacedetail.di.SpaceDetailModule;
+import co.norrilin.features.spacedetail.project.ProjectDetailActivity_GeneratedInjector;
+import co.norrilin.features.spacedetail.project.ProjectDetailViewModel_HiltModules;
+import co.norrilin.features.spacedetail.squad.SquadDetailActivity_GeneratedInjector;
+import co.norrilin.features.spacedetail.squad.SquadDetailViewModel_HiltModules;
+import co.norrilin.features.taskboard.di.GetObjectivesUseCaseModule;
+import co.norrilin.features.taskboard.di.GetPhasesUseCaseModule;
+import co.norrilin.features.taskboard.di.GetTaskListUseCaseModule;
+import co.norrilin.features.taskboard.di.TaskBoardRepositoryModule;
+import co.norrilin.features.taskboard.di.UpdateObjectiveStateUseCaseModule;
+import co.norrilin.features.taskboard.di.UpdateObjectiveUseCaseModule;
+import co.norrilin.features.taskboard.presentation.board.TaskBoardFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.board.TaskBoardViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.board.phase.PhaseBoardViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.board.phase.SharedPhaseViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.list.TaskListFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.list.TaskListViewModel_HiltModules;
+import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment_GeneratedInjector;
+import co.norrilin.features.taskboard.presentation.mytasks.MyTasksViewModel_HiltModules;
 import co.norrilin.features.teamsearch.di.TeamsSearchModule;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchActivity_GeneratedInjector;
 import co.norrilin.features.teamsearch.presentation.search.TeamsSearchFragment_GeneratedInjector;
@@ -187,6 +207,10 @@ public final class App_HiltComponents {
       ObjectiveDetailRepositoryModule.class,
       SerializerModule.class,
       ObjectiveDetailUseCaseModule.class,
+      co.norrilin.features.taskboard.di.NetworkModule.class,
+      TaskBoardRepositoryModule.class,
+      GetPhasesUseCaseModule.class,
+      UpdateObjectiveStateUseCaseModule.class,
       GetObjectiveListUseCaseModule.class,
       ProgressOverTimeModule.class,
       HomeOthersModule.class,
@@ -194,6 +218,9 @@ public final class App_HiltComponents {
       co.norrilin.features.homeothers.di.NetworkModule.class,
       co.norrilin.features.objective.di.NetworkModule.class,
       ObjectiveRepositoryModule.class,
+      UpdateObjectiveUseCaseModule.class,
+      GetTaskListUseCaseModule.class,
+      GetObjectivesUseCaseModule.class,
       UserDataSourceModule.class,
       UserRepositoryModule.class,
       UserUseCaseModule.class,
@@ -226,6 +253,8 @@ public final class App_HiltComponents {
       SpaceComposerModule.class,
       SpaceComposerNetworkModule.class,
       CommentWithImageUseCaseModule.class,
+      SpaceDetailModule.class,
+      co.norrilin.features.spacedetail.di.NetworkModule.class,
       SurveyListModule.class,
       SurveyListNetworkModule.class,
       SurveyListUseCaseModule.class,
@@ -257,11 +286,13 @@ public final class App_HiltComponents {
           ChooseSquadDialogViewModel_HiltModules.KeyModule.class,
           ColleaguesViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          MyTasksViewModel_HiltModules.KeyModule.class,
           NewSquadMemberConfirmationDialogViewModel_HiltModules.KeyModule.class,
           ObjectiveDetailViewModel_HiltModules.KeyModule.class,
           ObjectiveListViewModel_HiltModules.KeyModule.class,
           OthersFollowerViewModel_HiltModules.KeyModule.class,
           OthersReviewerViewModel_HiltModules.KeyModule.class,
+          PhaseBoardViewModel_HiltModules.KeyModule.class,
           ProgressOverTimeViewModel_HiltModules.KeyModule.class,
           ProjectAddMemberViewModel_HiltModules.KeyModule.class,
           ProjectChooseSquadViewModel_HiltModules.KeyModule.class,
@@ -270,6 +301,7 @@ public final class App_HiltComponents {
           ProjectComposerMetricViewModel_HiltModules.KeyModule.class,
           ProjectComposerTypeWeightViewModel_HiltModules.KeyModule.class,
           ProjectComposerViewModel_HiltModules.KeyModule.class,
+          ProjectDetailViewModel_HiltModules.KeyModule.class,
           ProjectsViewModel_HiltModules.KeyModule.class,
           PulseSurveyListActivityViewModel_HiltModules.KeyModule.class,
           PulseSurveyListViewModel_HiltModules.KeyModule.class,
@@ -279,9 +311,13 @@ public final class App_HiltComponents {
           SelectObjectiveFragmentViewModel_HiltModules.KeyModule.class,
           SelectObjectiveViewModel_HiltModules.KeyModule.class,
           SelectUserInvolvementViewModel_HiltModules.KeyModule.class,
+          SharedPhaseViewModel_HiltModules.KeyModule.class,
           SpaceViewModel_HiltModules.KeyModule.class,
           SquadComposerViewModel_HiltModules.KeyModule.class,
+          SquadDetailViewModel_HiltModules.KeyModule.class,
           SquadListViewModel_HiltModules.KeyModule.class,
+          TaskBoardViewModel_HiltModules.KeyModule.class,
+          TaskListViewModel_HiltModules.KeyModule.class,
           TeamActivitiesViewModel_HiltModules.KeyModule.class,
           TeamAlignmentViewModel_HiltModules.KeyModule.class,
           TeamsSearchViewModel_HiltModules.KeyModule.class
@@ -326,6 +362,8 @@ public final class App_HiltComponents {
       SelectUserInvolvementActivity_GeneratedInjector,
       ProjectComposerActivity_GeneratedInjector,
       SquadComposerActivity_GeneratedInjector,
+      ProjectDetailActivity_GeneratedInjector,
+      SquadDetailActivity_GeneratedInjector,
       TeamsSearchActivity_GeneratedInjector,
       TeamAlignmentActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
@@ -394,6 +432,10 @@ public final class App_HiltComponents {
       ProjectChooseSquadFragment_GeneratedInjector,
       ProjectComposerMetricFragment_GeneratedInjector,
       ProjectComposerTypeWeightFragment_GeneratedInjector,
+      TaskBoardFragment_GeneratedInjector,
+      PhaseBoardFragment_GeneratedInjector,
+      TaskListFragment_GeneratedInjector,
+      MyTasksFragment_GeneratedInjector,
       TeamsSearchFragment_GeneratedInjector,
       TeamAlignmentFragment_GeneratedInjector,
       GeneratedComponent,
@@ -435,11 +477,13 @@ public final class App_HiltComponents {
       modules = {
           ChooseSquadDialogViewModel_HiltModules.BindsModule.class,
           ColleaguesViewModel_HiltModules.BindsModule.class,
+          MyTasksViewModel_HiltModules.BindsModule.class,
           NewSquadMemberConfirmationDialogViewModel_HiltModules.BindsModule.class,
           ObjectiveDetailViewModel_HiltModules.BindsModule.class,
           ObjectiveListViewModel_HiltModules.BindsModule.class,
           OthersFollowerViewModel_HiltModules.BindsModule.class,
           OthersReviewerViewModel_HiltModules.BindsModule.class,
+          PhaseBoardViewModel_HiltModules.BindsModule.class,
           ProgressOverTimeViewModel_HiltModules.BindsModule.class,
           ProjectAddMemberViewModel_HiltModules.BindsModule.class,
           ProjectChooseSquadViewModel_HiltModules.BindsModule.class,
@@ -448,6 +492,7 @@ public final class App_HiltComponents {
           ProjectComposerMetricViewModel_HiltModules.BindsModule.class,
           ProjectComposerTypeWeightViewModel_HiltModules.BindsModule.class,
           ProjectComposerViewModel_HiltModules.BindsModule.class,
+          ProjectDetailViewModel_HiltModules.BindsModule.class,
           ProjectsViewModel_HiltModules.BindsModule.class,
           PulseSurveyListActivityViewModel_HiltModules.BindsModule.class,
           PulseSurveyListViewModel_HiltModules.BindsModule.class,
@@ -457,9 +502,13 @@ public final class App_HiltComponents {
           SelectObjectiveFragmentViewModel_HiltModules.BindsModule.class,
           SelectObjectiveViewModel_HiltModules.BindsModule.class,
           SelectUserInvolvementViewModel_HiltModules.BindsModule.class,
+          SharedPhaseViewModel_HiltModules.BindsModule.class,
           SpaceViewModel_HiltModules.BindsModule.class,
           SquadComposerViewModel_HiltModules.BindsModule.class,
+          SquadDetailViewModel_HiltModules.BindsModule.class,
           SquadListViewModel_HiltModules.BindsModule.class,
+          TaskBoardViewModel_HiltModules.BindsModule.class,
+          TaskListViewModel_HiltModules.BindsModule.class,
           TeamActivitiesViewModel_HiltModules.BindsModule.class,
           TeamAlignmentViewModel_HiltModules.BindsModule.class,
           TeamsSearchViewModel_HiltModules.BindsModule.class,
