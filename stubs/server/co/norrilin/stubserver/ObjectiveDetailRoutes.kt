@@ -11,7 +11,7 @@ import java.time.temporal.TemporalAdjusters
 /**
  * The objective detail's endpoints (features/objectivedetail, features/progressovertime): one
  * objective, its attachments, the states, priorities and phases, its state, followers, reminders,
- * priority, phase and weight, restoring it, and its progress over time computed from its value updates.
+ * priority, phase, weight, labels, metric and reviewer, restoring it, and its progress over time computed from its value updates.
  * Every change is logged in "objective_activities" (see [log]), which ObjectiveRoutes lists as the
  * objective's activity log with its comments and value updates.
  */
@@ -117,6 +117,34 @@ object ObjectiveDetailRoutes : RouteSet {
                 val previous = text(task.getAsJsonObject(key), "name")
                 if (key == "phase") TaskBoardRoutes.moveToPhase(store, task, id.asInt) else task.add(key, value.deepCopy())
                 log(store, task, "objective.update", "changed the $key", previous ?: "-", text(value, "name"))
+            }
+            body.getAsJsonArray("tags")?.let { tags ->
+                fun joined(labels: JsonArray?) = labels?.joinToString(", ") { it.asString }?.takeIf { it.isNotEmpty() } ?: "-"
+                val previous = joined(task.getAsJsonArray("tags"))
+                task.add("tags", tags)
+                log(store, task, "objective.update", "changed the labels", previous, joined(tags))
+            }
+            // the metric screen's metric (v1/metrics) with its values, stored as the composers store one
+            body.get("measurement_unit_id")?.takeIf { !it.isJsonNull }?.let {
+                fun metric(m: JsonObject?) = m?.let { "${text(it, "description")} (${text(it, "target_value")})" } ?: "-"
+                val previous = metric(task.getAsJsonObject("measurement"))
+                task.add("measurement", SpaceComposerRoutes.measurement(store, body, "metrics"))
+                task.add("calculation_type", body.get("calculation_type"))
+                log(store, task, "objective.update", "changed the metric", previous, metric(task.getAsJsonObject("measurement")))
+            }
+            // the reviewer is the objective's one assigner
+            body.get("assigner_id")?.takeIf { !it.isJsonNull }?.let {
+                val user = store.find("users", it.asInt) ?: throw HttpError(422, "User not found")
+                val involvements = task.getAsJsonArray("involvements") ?: JsonArray().also { list -> task.add("involvements", list) }
+                val previous = involvements.filter { involvement -> text(involvement.asJsonObject, "role") == "assigner" }
+                previous.forEach(involvements::remove)
+                involvements.add(JsonObject().apply {
+                    add("user", user.deepCopy())
+                    addProperty("role", "assigner")
+                    addProperty("visible", true)
+                })
+                log(store, task, "objective.update", "changed the reviewer",
+                    previous.lastOrNull()?.let { old -> text(old.asJsonObject.getAsJsonObject("user"), "name") } ?: "-", text(user, "name"))
             }
             data(task)
         }

@@ -117,10 +117,10 @@ object SpaceComposerRoutes : RouteSet {
         }
     }
 
-    /** The metric of a body: its unit, values and the progress they make (null without a unit). */
-    private fun measurement(store: Store, body: JsonObject): JsonElement? {
+    /** The metric of a body: its unit (of [units]), values and the progress they make (null without a unit). */
+    internal fun measurement(store: Store, body: JsonObject, units: String = "measurement_units"): JsonElement? {
         val unitId = body.int("measurement_unit_id") ?: return null
-        val unit = store.find("measurement_units", unitId) ?: throw HttpError(422, "Measurement unit not found")
+        val unit = store.find(units, unitId) ?: throw HttpError(422, "Measurement unit not found")
         val start = body.double("starting_value") ?: 0.0
         val target = body.double("target_value") ?: 100.0
         val progress = if (target == 0.0) 0.0 else start / target * 100

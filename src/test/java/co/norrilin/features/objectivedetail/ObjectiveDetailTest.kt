@@ -14,6 +14,11 @@ import co.norrilin.data.util.DataUtil
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment
 import co.norrilin.findByText
+import co.norrilin.performance.ui.main.MainActivity
+import co.norrilin.performance.ui.task.CreateLabelActivity
+import co.norrilin.performance.ui.task.CreateMetricActivity
+import co.norrilin.performance.ui.task.SelectAssignerActivity
+import co.norrilin.performance.R as AppR
 import co.norrilin.libraries.happywidget.bottomsheetmenu.BottomSheetMenu
 import co.norrilin.stubserver.StubServerRule
 import co.norrilin.visibleTexts
@@ -82,6 +87,14 @@ class ObjectiveDetailTest {
         }
         row!!.performClick()
     }
+
+    /** The views under [view], in tree order. */
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Builds the screen the detail started last. */
+    private inline fun <reified T : Activity> started(): T =
+        Robolectric.buildActivity(T::class.java, shadowOf(fragment.requireActivity()).nextStartedActivity).setup().get()
 
     private fun followersText() = visibleTexts(root()).let { it[it.indexOf("Followers") + 1] }
 
@@ -239,5 +252,56 @@ class ObjectiveDetailTest {
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(IntentActionConstant.PACKAGE_NAME_COMMENT_PROGRESS_ACTIVITY, started.component!!.className)
         assertEquals(1001, started.getIntExtra(IntentExtraConstant.EXTRA_TASK_ID, -1))
+    }
+
+    @Test
+    fun theLabelsRowOpensTheLabelScreenAndSavesTheChosenLabels() {
+        open()
+        (findByText(root(), "growth, partners")!!.parent as View).performClick()
+        val intent = shadowOf(fragment.requireActivity()).peekNextStartedActivity()
+        val screen = started<CreateLabelActivity>()
+        assertEquals(listOf("growth", "partners"), intent.getStringArrayListExtra(IntentExtraConstant.EXTRA_LABELS))
+        waitUntil { findByText(screen.findViewById(AppR.id.suggestion_picker), "Customer") != null }
+        findByText(screen.findViewById(AppR.id.suggestion_picker), "Customer")!!.performClick()
+        findByText(screen.window.decorView, "Done")!!.performClick()
+        shadowOf(fragment.requireActivity()).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        until { shown("growth, partners, Customer") && shownIn("changed the labels") }
+        assertEquals(listOf("growth", "partners", "Customer"), server.store.find("objectives", 1001)!!.getAsJsonArray("tags").map { it.asString })
+    }
+
+    @Test
+    fun theMetricRowOpensTheMetricScreenAndSavesTheChosenMetric() {
+        server.store.find("objectives", 1001)!!.add("permissions", com.google.gson.JsonParser.parseString("""["edit_measurement_unit", "edit_target_value"]"""))
+        // the start loads the configuration, which offers the metrics
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.viewModel.config.value != null }
+        open()
+        val list = fragment.binding.objectiveDetailRecyclerView
+        (0 until list.childCount).map(list::getChildAt).first { findByText(it, "Active partners (partners)") != null }.performClick()
+        val screen = started<CreateMetricActivity>()
+        val metrics = views(screen.window.decorView).filterIsInstance<android.widget.Spinner>().single()
+        waitUntil { metrics.adapter.count == 4 }
+        metrics.setSelection(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        (findByText(screen.window.decorView, "40") as EditText).setText("5000")
+        findByText(screen.window.decorView, "Save")!!.performClick()
+        until { shownIn("Revenue ($)") && shownIn("changed the metric") }
+        val measurement = server.store.find("objectives", 1001)!!.getAsJsonObject("measurement")
+        assertEquals(listOf("1303", "5000.0", "12.0"), listOf("id", "target_value", "current_value").map { measurement.get(it).asString })
+    }
+
+    @Test
+    fun chooseReviewerSavesThePickedUserAsTheReviewer() {
+        open()
+        menu("Choose Reviewer")
+        val screen = started<SelectAssignerActivity>()
+        val list = screen.findViewById<RecyclerView>(AppR.id.recyclerViewSearch)
+        waitUntil { findByText(list, "Citra Dewi") != null }
+        assertTrue(findByText(list, "Dimas Pratama") == null)
+        (0 until list.childCount).map(list::getChildAt).first { findByText(it, "Citra Dewi") != null }.performClick()
+        until { shownIn("changed the reviewer") }
+        val reviewers = server.store.find("objectives", 1001)!!.getAsJsonArray("involvements").map { it.asJsonObject }
+            .filter { it.get("role").asString == "assigner" }
+        assertEquals(listOf(3), reviewers.map { it.getAsJsonObject("user").get("id").asInt })
     }
 }

@@ -17,6 +17,7 @@ import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment
 import co.norrilin.findByText
 import co.norrilin.libraries.happywidget.bottomsheetmenu.BottomSheetMenu
 import co.norrilin.performance.ui.main.MainActivity
+import co.norrilin.performance.ui.task.FilterTaskActivity
 import co.norrilin.performance.ui.main.home.HomePagerFragment
 import co.norrilin.stubserver.StubServerRule
 import co.norrilin.visibleTexts
@@ -181,5 +182,21 @@ class TaskBoardTest {
         assertEquals(budisTasks.sortedByDescending { it["id"].asInt }.map { it["name"].asString }, myTasks.rowTitles())
         assertTrue(myTasks.rowTitles().containsAll(listOf("Sketch the new navigation", "Track the sign-up funnel", "Write the welcome email")))
         assertEquals(listOf("2"), server.requests.last { it.path == "v3/objectives" }.query["assignee_id[]"])
+    }
+
+    @Test
+    fun theListsFilterShowsTheTasksWithTheKeywordInTheChosenStates() {
+        val detail = openProject(501, "List")
+        val list = detail.page() as TaskListFragment
+        waitUntil { list.viewModel.rows.value != null }
+        findByText(list.requireView(), "Filter")!!.performClick()
+        val screen = Robolectric.buildActivity(FilterTaskActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        fun edit(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(screen.window.decorView)!!.setText("WELCOME")
+        findByText(screen.window.decorView, "In Progress")!!.performClick()
+        findByText(screen.window.decorView, "Apply Filter")!!.performClick()
+        waitUntil { list.rowTitles() == listOf("To Do (1)", "Write the welcome email", "In Progress (1)", "Design the welcome screens", "Done (0)") }
+        assertTrue(screen.isFinishing)
     }
 }

@@ -23,6 +23,7 @@ import co.norrilin.features.objectivecommon.view.headertitle.HeaderTitleDataView
 import co.norrilin.features.objectivecommon.view.headeruser.HeaderUserDataView
 import co.norrilin.features.objectivecommon.view.headeruser.HeaderUserListener
 import co.norrilin.features.objectivecommon.view.involvement.InvolvementAdapterDelegate
+import co.norrilin.features.objectivecommon.view.label.LabelDataView
 import co.norrilin.features.objectivecommon.view.log.LogListener
 import co.norrilin.features.objectivecommon.view.logheader.LogHeaderDataView
 import co.norrilin.features.objectivecommon.view.logheader.LogHeaderListener
@@ -42,17 +43,19 @@ import co.norrilin.libraries.adapterdelegate.BaseCommonAdapter
 import co.norrilin.libraries.happycomponents.listeners.UserViewBindingListener
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
-/** What the rows of the detail report: the listeners of the objectivecommon sections, and a tap on a sub-objective or the weight. */
+/** What the rows of the detail report: the listeners of the objectivecommon sections, and a tap on a sub-objective, the weight, the labels or the metric. */
 interface ObjectiveDetailListener : HeaderUserListener, UserViewBindingListener, MetricListener, AttachmentListener,
     LogHeaderListener, LogListener {
     fun onSubObjectiveClicked(id: Int)
     fun onWeightClicked()
+    fun onLabelClicked()
+    fun onMetricClicked()
 }
 
 /**
  * The rows of the objective detail: the objectivecommon sections shown by their bindings (header
  * user, involvement, metric, attachments, log header, comments and audit trails) and the plain ones
- * (title, dates, weight, phase, priority, followers, sub-objectives) as text rows.
+ * (title, dates, weight, labels, phase, priority, followers, sub-objectives) as text rows.
  */
 class ObjectiveDetailAdapter(listener: ObjectiveDetailListener) : BaseCommonAdapter() {
 
@@ -67,6 +70,7 @@ class ObjectiveDetailAdapter(listener: ObjectiveDetailListener) : BaseCommonAdap
             .addDelegate(binding<MetricDataView, ObjectiveCommonMetricBinding>(co.norrilin.features.objectivecommon.R.layout.objective_common_metric) { b, item ->
                 b.setData(item)
                 b.setListener(listener)
+                b.root.setOnClickListener { listener.onMetricClicked() }
             })
             .addDelegate(binding<AttachmentDataView, ObjectiveCommonAttachmentBinding>(co.norrilin.features.objectivecommon.R.layout.objective_common_attachment) { b, item ->
                 b.setData(item)
@@ -85,6 +89,7 @@ class ObjectiveDetailAdapter(listener: ObjectiveDetailListener) : BaseCommonAdap
             })
             .addDelegate(text<ProjectDescriptionDataView> { item -> DataUtil.getLocaleString("Description") to item.description })
             .addDelegate(text<WeightDataView>({ listener.onWeightClicked() }) { item -> "" to item.getText() })
+            .addDelegate(text<LabelDataView>({ listener.onLabelClicked() }) { item -> DataUtil.getLocaleString("Labels") to item.labels })
             .addDelegate(text<DateDataView> { item ->
                 DataUtil.getLocaleString("Period") to "${item.startDate} - ${item.dueDate}" +
                     if (item.isOverdue) " (${DataUtil.getLocaleString("Overdue")})" else ""

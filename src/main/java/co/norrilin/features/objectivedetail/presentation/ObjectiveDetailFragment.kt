@@ -1,5 +1,6 @@
 package co.norrilin.features.objectivedetail.presentation
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -18,6 +19,7 @@ import co.norrilin.data.common.AttachmentItem
 import co.norrilin.data.constant.IntentActionConstant
 import co.norrilin.data.constant.IntentExtraConstant
 import co.norrilin.data.constant.LogTypeConstant
+import co.norrilin.data.constant.MetricCalculationTypeConstant
 import co.norrilin.data.util.DataUtil
 import co.norrilin.features.objectivecommon.util.DataViewMapper.toMetricDataView
 import co.norrilin.features.objectivecommon.view.headeruser.HeaderUserDataView
@@ -33,10 +35,16 @@ import co.norrilin.libraries.applink.ApplinkConst
 import co.norrilin.libraries.happycomponents.utils.BuildVariantUtil
 import co.norrilin.libraries.happycomponents.utils.FileOperation
 import co.norrilin.libraries.happycomponents.utils.FileOperation.getDocumentFile
+import co.norrilin.libraries.happycomponents.utils.RxBus
 import co.norrilin.libraries.happywidget.bottomsheetmenu.BottomSheetMenu
 import co.norrilin.libraries.happywidget.bottomsheetmenu.MenuItemDataView
 import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.event.AssigneeAssignerEvent
+import co.norrilin.performance.event.SelectMetricEvent
 import co.norrilin.performance.ui.goal.weight.WeightBSDialog
+import co.norrilin.performance.ui.task.CreateMetricActivity
+import co.norrilin.performance.ui.task.SelectAssignerActivity
+import io.reactivex.disposables.Disposable
 
 /**
  * The objective detail (ObjectiveDetailViewModel): its sections and activity log in a list that
@@ -57,6 +65,15 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
 
     /** Opens a screen whose result changes the objective: the detail loads again on return. */
     private val refreshLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.load() }
+
+    /** The label screen: the labels chosen there are saved on the objective. */
+    private val labelLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) result.data?.getStringArrayListExtra(IntentExtraConstant.EXTRA_LABELS)?.let(viewModel::updateLabels)
+    }
+
+    /** The bus event of the screen this detail opened (the metric screen or the reviewer picker), awaited until it comes. */
+    private var awaitedEvent: Class<*>? = null
+    private var busSubscription: Disposable? = null
 
     /** Picks a file to attach to the comment. */
     private val documentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -111,6 +128,21 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
         viewModel.message.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
         viewModel.openUrl.observe(viewLifecycleOwner) { open(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         if (viewModel.rows.value == null) viewModel.load()
+        busSubscription = RxBus.getDefault().toObservable().filter { awaitedEvent?.isInstance(it) == true }.subscribe(::onBusEvent)
+    }
+
+    override fun onDestroyView() {
+        busSubscription?.dispose()
+        super.onDestroyView()
+    }
+
+    /** The metric chosen on the metric screen, or the reviewer picked, is saved on the objective. */
+    private fun onBusEvent(event: Any) {
+        awaitedEvent = null
+        when (event) {
+            is SelectMetricEvent -> event.metric?.let { viewModel.updateMetric(event) }
+            is AssigneeAssignerEvent -> event.assigner?.userId?.takeIf { it != -1 }?.let(viewModel::updateReviewer)
+        }
     }
 
     /** The actions of the objective as it is now; priority and phase are chosen from their lists. */
@@ -136,6 +168,12 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
                     .putExtra(IntentExtraConstant.EXTRA_OBJECTIVE_ID, viewModel.objectiveId)
                     .putExtra(IntentExtraConstant.EXTRA_ORGANIZATION_ID, viewModel.organizationId)
             )
+            ObjectiveDetailViewModel.ACTION_CHOOSE_REVIEWER -> viewModel.task.value?.let { task ->
+                val reviewer = task.involvements.lastOrNull { it.role == "assigner" && it.visible }?.user
+                awaitedEvent = AssigneeAssignerEvent::class.java
+                SelectAssignerActivity.startActivity(requireContext(), task.type, reviewer?.id, reviewer?.name, reviewer?.profilePicture,
+                    task.involvements.filter { it.role == "assignee" }.mapNotNull { it.user?.id }.toIntArray())
+            }
             else -> viewModel.onMenuAction(action)
         }
     }
@@ -209,6 +247,23 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
             override fun onAddWeight(weight: Double) = viewModel.updateWeight(weight)
         }, task.weight ?: 0.0, task.objectiveCategory?.weight, task.parent != null || !task.parents.isNullOrEmpty(),
             task.objectiveCategory?.isLocked).show(childFragmentManager, WEIGHT_TAG)
+    }
+
+    /** The label screen (by its class name) with the objective's labels. */
+    override fun onLabelClicked() = launch(labelLauncher::launch,
+        Intent().setClassName(requireContext(), IntentActionConstant.PACKAGE_NAME_CREATE_LABEL_ACTIVITY)
+            .putStringArrayListExtra(IntentExtraConstant.EXTRA_LABELS, viewModel.task.value?.tags ?: ArrayList())
+    )
+
+    /** The metric screen, editing the objective's metric and target within its permissions. */
+    override fun onMetricClicked() {
+        val task = viewModel.task.value ?: return
+        val metric = task.measurement ?: return
+        awaitedEvent = SelectMetricEvent::class.java
+        CreateMetricActivity.startActivity(requireContext(), metric.id, metric.currentValue.numberFormat(), metric.targetValue.numberFormat(),
+            metric.rollUp, task.isGoal(), task.calculationType == MetricCalculationTypeConstant.LESS_IS_BETTER,
+            task.calculationType == MetricCalculationTypeConstant.EARLY_COMPLETION, task.parent != null || !task.parents.isNullOrEmpty(),
+            isEdit = true, permissions = task.permissions)
     }
 
     /** Opens the sub-objective's own detail. */

@@ -2,6 +2,8 @@ package co.norrilin.features.objectivedetail.presentation
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import co.norrilin.data.constant.LocaleConstant
+import co.norrilin.data.constant.MetricCalculationTypeConstant
 import co.norrilin.data.params.AttachmentParams
 import co.norrilin.data.request.StakeholderRequestBody
 import co.norrilin.data.request.StateChangeRequestBody
@@ -46,6 +48,7 @@ import co.norrilin.libraries.abstraction.BaseViewModel
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.usecase.NoParams
+import co.norrilin.performance.event.SelectMetricEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -55,7 +58,7 @@ import javax.inject.Inject
  * The objective detail: loads the objective with its first log page, children, attachments and
  * states, lays them out as the rows of the screen (DataViewMapper), loads more of the log, and runs
  * the screen's actions: comment (with mentions and attachments), follow / unfollow, change state,
- * remind, restore, priority and phase, and the metric's current value.
+ * remind, restore, priority and phase, weight, labels, metric, reviewer, and the metric's current value.
  */
 class ObjectiveDetailViewModel @Inject constructor(
     private val objectiveDetailUseCase: ObjectiveDetailUseCase,
@@ -181,6 +184,7 @@ class ObjectiveDetailViewModel @Inject constructor(
             task.toInvolvementDataView(),
             task.toMetricDataView(rollUpLabel(task.measurement?.rollUp)),
             task.toWeightDataView(DataUtil.getLocaleString("Weight")),
+            task.toLabelDataView(),
             task.toDateDataView(null, DataUtil.getLocaleString("Recurring")),
             task.toPhaseDataView(),
             task.toPriorityDataView(),
@@ -219,6 +223,7 @@ class ObjectiveDetailViewModel @Inject constructor(
             if (task.type == "task") ACTION_PRIORITY else null,
             if (task.type == "task") ACTION_PHASE else null,
             if (task.measurement != null) ACTION_PROGRESS_OVER_TIME else null,
+            ACTION_CHOOSE_REVIEWER,
         )
     }
 
@@ -280,6 +285,29 @@ class ObjectiveDetailViewModel @Inject constructor(
     /** The objective's new weight (from the weight sheet). */
     fun updateWeight(weight: Double) = act("Saved") {
         updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, ObjectiveDetailRequestBody(weight = weight)))
+    }
+
+    /** The objective's labels (from the label screen). */
+    fun updateLabels(labels: List<String>) = act("Saved") {
+        updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, ObjectiveDetailRequestBody(tags = labels)))
+    }
+
+    /** The objective's metric and target (from the metric screen); the calculation type from its switches. */
+    fun updateMetric(event: SelectMetricEvent) = act("Saved") {
+        val calculationType = when {
+            event.isLessBetter -> MetricCalculationTypeConstant.LESS_IS_BETTER
+            event.isEarlyCompletion -> MetricCalculationTypeConstant.EARLY_COMPLETION
+            else -> MetricCalculationTypeConstant.NORMAL
+        }
+        updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, ObjectiveDetailRequestBody(
+            metricId = event.metric?.id, startingValue = event.initialValue, targetValue = event.targetValue,
+            rollUp = event.rollUp, calculationType = calculationType
+        )))
+    }
+
+    /** The objective's reviewer (from the reviewer picker). */
+    fun updateReviewer(userId: Int) = act("Saved") {
+        updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, ObjectiveDetailRequestBody(assignerId = userId)))
     }
 
     /** The metric's new current value (from the update-value dialog). */
@@ -362,5 +390,6 @@ class ObjectiveDetailViewModel @Inject constructor(
         val ACTION_PRIORITY get() = DataUtil.getLocaleString("Priority")
         val ACTION_PHASE get() = DataUtil.getLocaleString("Phase")
         val ACTION_PROGRESS_OVER_TIME get() = DataUtil.getLocaleString("Progress Over Time")
+        val ACTION_CHOOSE_REVIEWER get() = DataUtil.getLocaleString(LocaleConstant.CHOOSE_REVIEWER)
     }
 }

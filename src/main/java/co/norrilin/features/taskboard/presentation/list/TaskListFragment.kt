@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,14 +16,21 @@ import co.norrilin.features.taskboard.presentation.TaskDataView
 import co.norrilin.features.taskboard.presentation.TaskListener
 import co.norrilin.features.taskboard.presentation.openTaskDetail
 import co.norrilin.features.taskboard.presentation.showEmptyText
+import co.norrilin.libraries.happycomponents.utils.RxBus
+import co.norrilin.performance.event.FilterEvent
+import co.norrilin.performance.ui.task.FilterTaskActivity
+import io.reactivex.disposables.Disposable
 
 /**
- * The List tab of a project: its phases, each with its tasks; a task opens its detail.
+ * The List tab of a project: its phases, each with its tasks; a task opens its detail, Filter opens
+ * the task filter (FilterTaskActivity), whose filter the list then applies.
  */
 class TaskListFragment : Hilt_TaskListFragment(), TaskListener {
 
     lateinit var viewModel: TaskListViewModel
         private set
+
+    private var filterSubscription: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_task_list, container, false)
@@ -41,6 +49,17 @@ class TaskListFragment : Hilt_TaskListFragment(), TaskListener {
         }
         viewModel.message.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
         if (viewModel.rows.value == null) viewModel.load()
+        view.findViewById<Button>(R.id.taskListFilter).apply {
+            text = DataUtil.getLocaleString("Filter")
+            visibility = View.VISIBLE
+            setOnClickListener { FilterTaskActivity.startActivity(requireContext(), viewModel.filter) }
+        }
+        filterSubscription = RxBus.getDefault().toObservable().filter { it is FilterEvent }.subscribe { viewModel.filter = it as FilterEvent }
+    }
+
+    override fun onDestroyView() {
+        filterSubscription?.dispose()
+        super.onDestroyView()
     }
 
     override fun onTaskClicked(task: TaskDataView) = openTaskDetail(task)

@@ -2,18 +2,20 @@ package co.norrilin.features.taskboard.presentation.list
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.features.taskboard.domain.param.ObjectivesParams
 import co.norrilin.features.taskboard.domain.usecase.GetTaskListUseCase
 import co.norrilin.features.taskboard.presentation.toListTaskDataView
 import co.norrilin.libraries.abstraction.BaseViewModel
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
+import co.norrilin.performance.event.FilterEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
- * A project's tasks grouped by phase: each phase, then its tasks.
+ * A project's tasks grouped by phase: each phase, then its tasks (those the filter lets through).
  */
 class TaskListViewModel @Inject constructor(
     private val getTaskListUseCase: GetTaskListUseCase,
@@ -25,12 +27,20 @@ class TaskListViewModel @Inject constructor(
     val rows = MutableLiveData<List<Any>>()
     val message = MutableLiveData<String>()
 
+    /** The filter in use (FilterTaskActivity): the tasks whose name holds the keyword, in one of the states (none: all). */
+    var filter: FilterEvent? = null
+        set(value) {
+            field = value
+            load()
+        }
+
     fun load() {
         scope.launch {
             runCatching { withContext(Dispatchers.IO) { getTaskListUseCase.executeOnBackground(ObjectivesParams(projectId)) } }
                 .onSuccess { phases ->
                     rows.value = phases.flatMap { phase ->
-                        listOf(phase) + phase.tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
+                        val tasks = phase.tasks.filter(::matches)
+                        listOf(phase.copy(tasks = tasks)) + tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
                     }
                 }
                 .onFailure {
@@ -38,6 +48,12 @@ class TaskListViewModel @Inject constructor(
                     message.value = ErrorUtil.handleApiError(it)
                 }
         }
+    }
+
+    private fun matches(task: TaskResponseModel): Boolean {
+        val filter = filter ?: return true
+        return task.name.contains(filter.keyword.orEmpty(), ignoreCase = true) &&
+            (filter.states.isEmpty() || task.stateObject?.state in filter.states)
     }
 
     companion object {
