@@ -43,7 +43,7 @@ class ObjectiveActionsTest {
     /** The main screen once it has the organisation's configuration and the signed-in user. */
     private fun startMain(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { main.binding.subtitle.text.isNotEmpty() }
+        waitUntil { main.binding.subtitle.text.isNotEmpty() && main.viewModel.config.value != null }
         return main
     }
 

@@ -51,7 +51,7 @@ class ObjectivePickersTest {
 
     private fun startMain(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { main.binding.subtitle.text.isNotEmpty() }
+        waitUntil { main.binding.subtitle.text.isNotEmpty() && main.viewModel.config.value != null }
         return main
     }
 
