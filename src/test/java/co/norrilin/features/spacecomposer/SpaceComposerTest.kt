@@ -301,8 +301,7 @@ class SpaceComposerTest {
         addPeople(composer, composer.peoplePage(), "Budi Santoso")
         makeLeader(composer.peoplePage(), "Budi Santoso")
         composer.next()
-        val texts = composer.window.decorView.texts()
-        assertTrue(texts.containsAll(listOf("Must have 1 leader and 1 reviewer", "Step 2 of 5")))
+        waitUntil { composer.window.decorView.texts().containsAll(listOf("Must have 1 leader and 1 reviewer", "Step 2 of 5")) }
     }
 
     @Test
@@ -331,8 +330,7 @@ class SpaceComposerTest {
         addPeople(composer, composer.window.decorView, "Budi Santoso")
         makeLeader(composer.window.decorView, "Budi Santoso")
         composer.next()
-        val texts = composer.window.decorView.texts()
-        assertTrue(texts.containsAll(listOf("The team must have 1 leader and at least 1 member.", "Step 2 of 3")))
+        waitUntil { composer.window.decorView.texts().containsAll(listOf("The team must have 1 leader and at least 1 member.", "Step 2 of 3")) }
     }
 
     @Test
