@@ -1,6 +1,5 @@
 package co.norrilin.features.spacedetail.squad
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.request.TeamRequestBody
 import co.norrilin.data.util.DataUtil.getLocaleString
@@ -13,11 +12,7 @@ import co.norrilin.features.spacedetail.domain.RequestFeedbackUseCase
 import co.norrilin.features.spacedetail.domain.UpdateSquadNameParams
 import co.norrilin.features.spacedetail.domain.UpdateSquadNameUseCase
 import co.norrilin.libraries.abstraction.BaseViewModel
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.happywidget.bottomsheetmenu.MenuItemDataView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -43,7 +38,7 @@ class SquadDetailViewModel @Inject constructor(
     val isArchived = MutableLiveData(false)
 
     /** Loads the permissions; the tabs follow them (none granted when the server refuses). */
-    fun loadTabs() = call({ getObjectivePermissionsUseCase.executeOnBackground(squadId).data?.permissions.orEmpty() },
+    fun loadTabs() = call(message, { getObjectivePermissionsUseCase.executeOnBackground(squadId).data?.permissions.orEmpty() },
         onFailure = { tabs.value = createSquadDetailMenuItemDataView(emptyList()) }) {
         tabs.value = createSquadDetailMenuItemDataView(it)
     }
@@ -62,11 +57,11 @@ class SquadDetailViewModel @Inject constructor(
         }
     }
 
-    fun requestFeedback() = call({ requestFeedbackUseCase.executeOnBackground(squadId) }) {
+    fun requestFeedback() = call(message, { requestFeedbackUseCase.executeOnBackground(squadId) }) {
         message.value = getLocaleString("Request has been sent.")
     }
 
-    fun archive() = call({ deleteSquadUseCase.executeOnBackground(squadId) }) {
+    fun archive() = call(message, { deleteSquadUseCase.executeOnBackground(squadId) }) {
         isChanged.value = true
         isArchived.value = true
     }
@@ -77,26 +72,9 @@ class SquadDetailViewModel @Inject constructor(
             message.value = getLocaleString("Squad name cannot be empty")
             return
         }
-        call({ updateSquadNameUseCase.executeOnBackground(UpdateSquadNameParams(squadId, TeamRequestBody(name = name.trim()))) }) {
+        call(message, { updateSquadNameUseCase.executeOnBackground(UpdateSquadNameParams(squadId, TeamRequestBody(name = name.trim()))) }) {
             squadName.value = it.data?.name ?: name.trim()
             isChanged.value = true
         }
-    }
-
-    /** Runs [request] off the main thread, then [onSuccess]; a failure shows the server's message. */
-    private fun <T> call(request: suspend () -> T, onFailure: () -> Unit = {}, onSuccess: (T) -> Unit) {
-        scope.launch {
-            runCatching { withContext(Dispatchers.IO) { request() } }
-                .onSuccess(onSuccess)
-                .onFailure {
-                    Log.w(TAG, it)
-                    message.value = ErrorUtil.handleApiError(it)
-                    onFailure()
-                }
-        }
-    }
-
-    companion object {
-        private const val TAG = "SquadDetailViewModel"
     }
 }

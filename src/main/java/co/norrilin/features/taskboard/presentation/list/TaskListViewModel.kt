@@ -1,17 +1,12 @@
 package co.norrilin.features.taskboard.presentation.list
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.features.taskboard.domain.param.ObjectivesParams
 import co.norrilin.features.taskboard.domain.usecase.GetTaskListUseCase
 import co.norrilin.features.taskboard.presentation.toListTaskDataView
 import co.norrilin.libraries.abstraction.BaseViewModel
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.event.FilterEvent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -34,19 +29,10 @@ class TaskListViewModel @Inject constructor(
             load()
         }
 
-    fun load() {
-        scope.launch {
-            runCatching { withContext(Dispatchers.IO) { getTaskListUseCase.executeOnBackground(ObjectivesParams(projectId)) } }
-                .onSuccess { phases ->
-                    rows.value = phases.flatMap { phase ->
-                        val tasks = phase.tasks.filter(::matches)
-                        listOf(phase.copy(tasks = tasks)) + tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
-                    }
-                }
-                .onFailure {
-                    Log.w(TAG, it)
-                    message.value = ErrorUtil.handleApiError(it)
-                }
+    fun load() = call(message, { getTaskListUseCase.executeOnBackground(ObjectivesParams(projectId)) }) { phases ->
+        rows.value = phases.flatMap { phase ->
+            val tasks = phase.tasks.filter(::matches)
+            listOf(phase.copy(tasks = tasks)) + tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
         }
     }
 
@@ -54,9 +40,5 @@ class TaskListViewModel @Inject constructor(
         val filter = filter ?: return true
         return task.name.contains(filter.keyword.orEmpty(), ignoreCase = true) &&
             (filter.states.isEmpty() || task.stateObject?.state in filter.states)
-    }
-
-    companion object {
-        private const val TAG = "TaskListViewModel"
     }
 }

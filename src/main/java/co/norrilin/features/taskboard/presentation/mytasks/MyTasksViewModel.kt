@@ -1,6 +1,5 @@
 package co.norrilin.features.taskboard.presentation.mytasks
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.data.util.DataUtil
@@ -9,10 +8,6 @@ import co.norrilin.features.taskboard.domain.usecase.GetObjectivesUseCase
 import co.norrilin.features.taskboard.presentation.TaskDataView
 import co.norrilin.features.taskboard.presentation.toListTaskDataView
 import co.norrilin.libraries.abstraction.BaseViewModel
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -35,24 +30,15 @@ class MyTasksViewModel @Inject constructor(
         isLoading = true
         val params = ObjectivesParams(assigneeId = DataUtil.currentUserId, types = listOf(TYPE_TASK),
             olderThan = if (isFirstPage) null else nextOlderThan)
-        scope.launch {
-            runCatching { withContext(Dispatchers.IO) { getObjectivesUseCase.executeOnBackground(params) } }
-                .onSuccess { page ->
-                    if (isFirstPage) tasks.clear()
-                    tasks.addAll(page.data.orEmpty())
-                    nextOlderThan = page.pagination?.next?.olderThan
-                    rows.value = tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
-                }
-                .onFailure {
-                    Log.w(TAG, it)
-                    message.value = ErrorUtil.handleApiError(it)
-                }
-            isLoading = false
+        call(message, { getObjectivesUseCase.executeOnBackground(params) }, onDone = { isLoading = false }) { page ->
+            if (isFirstPage) tasks.clear()
+            tasks.addAll(page.data.orEmpty())
+            nextOlderThan = page.pagination?.next?.olderThan
+            rows.value = tasks.toListTaskDataView(isShowLastUpdated = true, isShowProgressBar = true)
         }
     }
 
     companion object {
-        private const val TAG = "MyTasksViewModel"
         private const val TYPE_TASK = "task"
     }
 }

@@ -1,6 +1,5 @@
 package co.norrilin.features.taskboard.presentation.board.phase
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.response.ObjectivePhaseResponseModel
 import co.norrilin.data.response.TaskResponseModel
@@ -13,10 +12,6 @@ import co.norrilin.features.taskboard.domain.usecase.UpdateObjectiveUseCase
 import co.norrilin.features.taskboard.presentation.list.TaskListResponseModel
 import co.norrilin.features.taskboard.presentation.toListTaskDataView
 import co.norrilin.libraries.abstraction.BaseViewModel
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -45,7 +40,7 @@ class PhaseBoardViewModel @Inject constructor(
         if (isLoading || (!isFirstPage && nextOlderThan == null)) return
         isLoading = true
         val params = ObjectivesParams(projectId, phase.id, olderThan = if (isFirstPage) null else nextOlderThan)
-        call({ getObjectivesUseCase.executeOnBackground(params) }, onDone = { isLoading = false }) { page ->
+        call(message, { getObjectivesUseCase.executeOnBackground(params) }, onDone = { isLoading = false }) { page ->
             if (isFirstPage) tasks.clear()
             tasks.addAll(page.data.orEmpty())
             nextOlderThan = page.pagination?.next?.olderThan
@@ -56,28 +51,11 @@ class PhaseBoardViewModel @Inject constructor(
 
     /** Moves the task to [toPhaseId]; then this column and [onMoved] (the other one) load again. */
     fun moveTask(taskId: Int, toPhaseId: Int, onMoved: () -> Unit) =
-        call({ updateObjectiveStateUseCase.executeOnBackground(UpdateObjectiveParams(taskId, TaskBoardRequestBody(phaseId = toPhaseId))) }) {
+        call(message, { updateObjectiveStateUseCase.executeOnBackground(UpdateObjectiveParams(taskId, TaskBoardRequestBody(phaseId = toPhaseId))) }) {
             load()
             onMoved()
         }
 
     fun renameTask(taskId: Int, name: String) =
-        call({ updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(taskId, TaskBoardRequestBody(name = name))) }) { load() }
-
-    /** Runs [request] off the main thread, then [onSuccess] and [onDone]; a failure shows the server's message. */
-    private fun <T> call(request: suspend () -> T, onDone: () -> Unit = {}, onSuccess: (T) -> Unit) {
-        scope.launch {
-            runCatching { withContext(Dispatchers.IO) { request() } }
-                .onSuccess(onSuccess)
-                .onFailure {
-                    Log.w(TAG, it)
-                    message.value = ErrorUtil.handleApiError(it)
-                }
-            onDone()
-        }
-    }
-
-    companion object {
-        private const val TAG = "PhaseBoardViewModel"
-    }
+        call(message, { updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(taskId, TaskBoardRequestBody(name = name))) }) { load() }
 }
