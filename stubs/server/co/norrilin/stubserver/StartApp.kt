@@ -6,9 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import co.norrilin.visibleTexts
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +49,7 @@ class StartApp {
 
         val out = File("target/start").apply { mkdirs() }
         val root = activity.window.decorView
-        val texts = visibleTexts(root)
+        val texts = visibleTexts(root).filter { it.isNotBlank() }
         File(out, "screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -74,13 +72,5 @@ class StartApp {
             } else if (System.currentTimeMillis() - quietSince > 500) return
             Thread.sleep(50)
         }
-    }
-
-    /** The texts of the shown text views, in tree order. */
-    private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        else -> emptyList()
     }
 }

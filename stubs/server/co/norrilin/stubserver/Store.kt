@@ -33,11 +33,6 @@ class Store(seed: JsonObject = JsonObject()) {
         return obj
     }
 
-    /** Sets each member of [patch] on the object; returns it, or null when there is none. */
-    @Synchronized
-    fun update(name: String, id: Any, patch: JsonObject): JsonObject? =
-        find(name, id)?.apply { patch.entrySet().forEach { (key, value) -> add(key, value) } }
-
     @Synchronized
     fun delete(name: String, id: Any): Boolean = list(name).removeIf { it.get("id")?.asString == id.toString() }
 

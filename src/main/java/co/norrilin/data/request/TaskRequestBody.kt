@@ -9,4 +9,7 @@ data class TaskRequestBody(
 
     @SerializedName("objective")
     val objective: ObjectiveRequestBody
-)
+) {
+    /** The objective as its builder holds it. */
+    constructor(objective: ObjectiveRequestBody.Builder) : this(objective.build())
+}

@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName
 data class ConfigResponseModel(
 
     @SerializedName("user_title_field")
-    val userTitleField: String? = null,
+    val userTitleField: String = "",
 
     @SerializedName("user_subtitle_field")
-    val userSubtitleField: String? = null,
+    val userSubtitleField: String = "",
 
     @SerializedName("include_team_goals")
     val includeTeamGoals: Boolean = false,

@@ -7,14 +7,15 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentBinding;
-import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentListBinding;
+
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentBindingImpl;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentListBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailBindingImpl;
-import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailListBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailListBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAuditTrailListItemBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogCommentBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonAttachmentBindingImpl;
-import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonBadgeIconWithTextBinding;
+import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonBadgeIconWithTextBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderUserBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonInvolvementBindingImpl;
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonInvolvementItemBindingImpl;
@@ -174,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // literal, so a tag that is not a String fails the comparison rather than causing a cast
           // error.
           if ("layout/objective_common_activity_log_attachment_0".equals(tag)) {
-            return new ObjectiveCommonActivityLogAttachmentBinding(component, view);
+            return new ObjectiveCommonActivityLogAttachmentBindingImpl(component, view);
           }
           // Reached when a known layout id arrives with a tag from another layout or variant. The
           // message includes the received tag so the mismatch can be traced.
@@ -182,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST: {
           if ("layout/objective_common_activity_log_attachment_list_0".equals(tag)) {
-            return new ObjectiveCommonActivityLogAttachmentListBinding(component, view);
+            return new ObjectiveCommonActivityLogAttachmentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment_list is invalid. Received: " + tag);
         }
@@ -194,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_OBJECTIVECOMMONACTIVITYLOGAUDITTRAILLIST: {
           if ("layout/objective_common_activity_log_audit_trail_list_0".equals(tag)) {
-            return new ObjectiveCommonActivityLogAuditTrailListBinding(component, view);
+            return new ObjectiveCommonActivityLogAuditTrailListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for objective_common_activity_log_audit_trail_list is invalid. Received: " + tag);
         }
@@ -218,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_OBJECTIVECOMMONBADGEICONWITHTEXT: {
           if ("layout/objective_common_badge_icon_with_text_0".equals(tag)) {
-            return new ObjectiveCommonBadgeIconWithTextBinding(component, view);
+            return new ObjectiveCommonBadgeIconWithTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for objective_common_badge_icon_with_text is invalid. Received: " + tag);
         }

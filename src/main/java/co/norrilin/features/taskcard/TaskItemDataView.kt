@@ -206,7 +206,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                android.util.Log.w("TaskItemDataView", e)
+                e.printStackTrace()
                 Color.TRANSPARENT
             }
         }
@@ -215,7 +215,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                android.util.Log.w("TaskItemDataView", e)
+                e.printStackTrace()
                 Color.TRANSPARENT
             }
         }
@@ -236,7 +236,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + bgColorHex)
             } catch(e: Throwable) {
-                android.util.Log.w("TaskItemDataView", e)
+                e.printStackTrace()
                 Color.TRANSPARENT
             }
         }
@@ -245,7 +245,7 @@ data class TaskItemDataView(
             return try {
                 Color.parseColor("#" + colorHex)
             } catch (e: Throwable) {
-                android.util.Log.w("TaskItemDataView", e)
+                e.printStackTrace()
                 Color.TRANSPARENT
             }
         }

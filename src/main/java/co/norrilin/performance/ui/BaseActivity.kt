@@ -12,6 +12,9 @@ open class BaseActivity : Hilt_BaseActivity() {
 
     private var loadingDialog: AlertDialog? = null
 
+    /** Open showLoading calls: a nested show (a retry) keeps the dialog up until its own hide. */
+    private var loadingCount = 0
+
     /** Shows the Up arrow, which closes the screen. */
     fun setAsChildActivity(activity: Activity) {
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -23,7 +26,7 @@ open class BaseActivity : Hilt_BaseActivity() {
     }
 
     fun showLoading() {
-        if (loadingDialog?.isShowing == true) return
+        if (loadingCount++ > 0) return
         loadingDialog = AlertDialog.Builder(this)
             .setView(ProgressBar(this).apply { setPadding(48, 48, 48, 48) })
             .setCancelable(false)
@@ -31,12 +34,13 @@ open class BaseActivity : Hilt_BaseActivity() {
     }
 
     fun hideLoading() {
+        if (loadingCount > 0 && --loadingCount > 0) return
         loadingDialog?.dismiss()
         loadingDialog = null
     }
 
     override fun onDestroy() {
-        hideLoading()
+        loadingDialog?.dismiss()
         super.onDestroy()
     }
 }

@@ -1,58 +1,22 @@
 package co.norrilin.features.objectivecommon.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.norrilin.features.objectivecommon.R;
-
 /**
  * The attachment list of a log entry (layout objective_common_activity_log_attachment_list): a
- * horizontal list that the entry's view holder fills. Written in the generated form; the
- * data-binding compiler does not run in this build.
+ * horizontal list that the entry's view holder fills. Written in the generated form; the data-binding compiler does not run in this build.
  */
-public class ObjectiveCommonActivityLogAttachmentListBinding extends ViewDataBinding {
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.objectiveLogAttachmentRecyclerView, 1);
-  }
-
+public abstract class ObjectiveCommonActivityLogAttachmentListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView objectiveLogAttachmentRecyclerView;
 
-  public ObjectiveCommonActivityLogAttachmentListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-  }
-
-  private ObjectiveCommonActivityLogAttachmentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.objectiveLogAttachmentRecyclerView = (RecyclerView) bindings[1];
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  protected ObjectiveCommonActivityLogAttachmentListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView objectiveLogAttachmentRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.objectiveLogAttachmentRecyclerView = objectiveLogAttachmentRecyclerView;
   }
 }

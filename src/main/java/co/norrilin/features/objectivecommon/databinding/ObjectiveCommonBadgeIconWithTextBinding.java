@@ -5,11 +5,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import co.norrilin.features.objectivecommon.BR;
 import co.norrilin.features.objectivecommon.view.metric.MetricBadgeDataView;
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
 
@@ -18,68 +16,22 @@ import co.norrilin.libraries.happycomponents.widgets.TextFont;
  * calculation type. Written in the generated form; the data-binding compiler does not run in this
  * build.
  */
-public class ObjectiveCommonBadgeIconWithTextBinding extends ViewDataBinding {
-  /** Set when the data changes, cleared once bound. */
-  private boolean mDirty = true;
-
+public abstract class ObjectiveCommonBadgeIconWithTextBinding extends ViewDataBinding {
   @NonNull
   public final ImageView badgeIcon;
 
   @NonNull
   public final TextFont badgeText;
 
-  @Nullable
+  @Bindable
   protected MetricBadgeDataView mData;
 
-  public ObjectiveCommonBadgeIconWithTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  protected ObjectiveCommonBadgeIconWithTextBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView badgeIcon, TextFont badgeText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.badgeIcon = badgeIcon;
+    this.badgeText = badgeText;
   }
 
-  private ObjectiveCommonBadgeIconWithTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.badgeIcon = (ImageView) bindings[1];
-    this.badgeText = (TextFont) bindings[2];
-    ((View) bindings[0]).setTag(null);
-    this.badgeIcon.setTag(null);
-    this.badgeText.setTag(null);
-    setRootTag(root);
-  }
-
-  public void setData(@Nullable MetricBadgeDataView data) {
-    this.mData = data;
-    mDirty = true;
-    notifyPropertyChanged(BR.data);
-    requestRebind();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.data == variableId) {
-      setData((MetricBadgeDataView) variable);
-      return true;
-    }
-    return false;
-  }
-
-  @Override
-  public void invalidateAll() {
-    mDirty = true;
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return mDirty;
-  }
-
-  @Override
-  protected void executeBindings() {
-    mDirty = false;
-    MetricBadgeDataView data = mData;
-    if (data == null) {
-      return;
-    }
-    this.badgeIcon.setImageResource(data.getIcon());
-    TextViewBindingAdapter.setText(this.badgeText, data.getText());
-  }
+  public abstract void setData(@Nullable MetricBadgeDataView data);
 }

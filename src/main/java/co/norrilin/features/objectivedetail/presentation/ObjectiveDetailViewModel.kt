@@ -1,6 +1,5 @@
 package co.norrilin.features.objectivedetail.presentation
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.constant.LocaleConstant
 import co.norrilin.data.constant.MetricCalculationTypeConstant
@@ -46,11 +45,8 @@ import co.norrilin.features.objectivedetail.domain.usecase.UpdateObjectiveUseCas
 import co.norrilin.features.objectivedetail.util.ObjectiveDetailConstant
 import co.norrilin.libraries.abstraction.BaseViewModel
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.usecase.NoParams
 import co.norrilin.performance.event.SelectMetricEvent
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 import java.util.UUID
 import javax.inject.Inject
 
@@ -114,47 +110,34 @@ class ObjectiveDetailViewModel @Inject constructor(
     /** Loads the whole detail again. */
     fun load() {
         isLoading.value = true
-        scope.launch {
-            runCatching { objectiveDetailUseCase.executeOnBackground(params(null)) }
-                .onSuccess { detail ->
-                    detail.taskResponseModel?.let { task.value = it }
-                    logs = detail.taskLogResponseModel?.data.orEmpty().toMutableList()
-                    logOlderThan = detail.taskLogResponseModel?.pagination?.next?.olderThan
-                    children = detail.taskChildResponseModel.orEmpty()
-                    states = detail.states.orEmpty()
-                    attachmentRows = listOfNotNull(detail.attachmentResponseModel?.toAttachmentDataView(mutableListOf(), mutableListOf()))
-                    showRows()
-                }
-                .onFailure(::fail)
-            isLoading.value = false
+        call(message, { objectiveDetailUseCase.executeOnBackground(params(null)) }, onDone = { isLoading.value = false }) { detail ->
+            detail.taskResponseModel?.let { task.value = it }
+            logs = detail.taskLogResponseModel?.data.orEmpty().toMutableList()
+            logOlderThan = detail.taskLogResponseModel?.pagination?.next?.olderThan
+            children = detail.taskChildResponseModel.orEmpty()
+            states = detail.states.orEmpty()
+            attachmentRows = listOfNotNull(detail.attachmentResponseModel?.toAttachmentDataView(mutableListOf(), mutableListOf()))
+            showRows()
         }
     }
 
     /** The next page of the activity log, added below the entries shown. */
     fun loadMoreLogs() {
         val olderThan = logOlderThan ?: return
-        scope.launch {
-            runCatching { logUseCase.executeOnBackground(params(olderThan)) }
-                .onSuccess { page ->
-                    logs.addAll(page.data.orEmpty())
-                    logOlderThan = page.pagination?.next?.olderThan
-                    showRows()
-                }
-                .onFailure(::fail)
+        call(message, { logUseCase.executeOnBackground(params(olderThan)) }) { page ->
+            logs.addAll(page.data.orEmpty())
+            logOlderThan = page.pagination?.next?.olderThan
+            showRows()
         }
     }
 
     /** Shows the log with or without its changelogs (the audit trail), from its first page. */
     fun toggleChangelog() {
         excludeChangelog = !excludeChangelog
-        scope.launch {
-            runCatching { logUseCase.executeOnBackground(params(null)) }
-                .onSuccess { page ->
-                    logs = page.data.orEmpty().toMutableList()
-                    logOlderThan = page.pagination?.next?.olderThan
-                    showRows()
-                }
-                .onFailure(::fail)
+        call(message, { logUseCase.executeOnBackground(params(null)) }) { page ->
+            logs = page.data.orEmpty().toMutableList()
+            logOlderThan = page.pagination?.next?.olderThan
+            showRows()
         }
     }
 
@@ -254,26 +237,20 @@ class ObjectiveDetailViewModel @Inject constructor(
         changeObjectiveStateUseCase.executeOnBackground(ChangeObjectiveStateParams(objectiveId, StateChangeRequestBody(state)))
     }
 
-    /** Runs [call]; on success shows [done] (a locale key) and loads the detail again. */
-    private fun act(done: String, call: suspend () -> Any) {
-        scope.launch {
-            runCatching { call() }
-                .onSuccess {
-                    message.value = DataUtil.getLocaleString(done)
-                    load()
-                }
-                .onFailure(::fail)
+    /** Runs [request]; on success shows [done] (a locale key) and loads the detail again. */
+    private fun act(done: String, request: suspend () -> Any) {
+        call(message, request) {
+            message.value = DataUtil.getLocaleString(done)
+            load()
         }
     }
 
     /** The priorities (ACTION_PRIORITY) or phases (ACTION_PHASE) to choose from, given to [show]. */
     fun loadChoices(action: String, show: (List<Pair<Int?, String>>) -> Unit) {
-        scope.launch {
-            runCatching {
-                if (action == ACTION_PRIORITY) getObjectivePriorityUseCase.executeOnBackground(NoParams).data.orEmpty().map { it.id to it.name.orEmpty() }
-                else getObjectivePhaseUseCase.executeOnBackground(NoParams).data.orEmpty().map { it.id to it.name.orEmpty() }
-            }.onSuccess(show).onFailure(::fail)
-        }
+        call(message, {
+            if (action == ACTION_PRIORITY) getObjectivePriorityUseCase.executeOnBackground(NoParams).data.orEmpty().map { it.id to it.name.orEmpty() }
+            else getObjectivePhaseUseCase.executeOnBackground(NoParams).data.orEmpty().map { it.id to it.name.orEmpty() }
+        }, onSuccess = show)
     }
 
     /** Sets the chosen priority (ACTION_PRIORITY) or phase (ACTION_PHASE) on the objective. */
@@ -321,10 +298,8 @@ class ObjectiveDetailViewModel @Inject constructor(
             mentionSuggestions.value = emptyList()
             return
         }
-        scope.launch {
-            runCatching { userUseCase.executeOnBackground(UserParams(q = query, limit = MENTION_LIMIT)) }
-                .onSuccess { page -> mentionSuggestions.value = page.data.orEmpty().toListUserMentionDataView() }
-                .onFailure(::fail)
+        call(message, { userUseCase.executeOnBackground(UserParams(q = query, limit = MENTION_LIMIT)) }) { page ->
+            mentionSuggestions.value = page.data.orEmpty().toListUserMentionDataView()
         }
     }
 
@@ -339,44 +314,33 @@ class ObjectiveDetailViewModel @Inject constructor(
             message.value = DataUtil.getLocaleString("Comment can't be empty")
             return
         }
-        scope.launch {
-            runCatching {
-                if (attachments.isEmpty()) {
-                    commentUseCase.executeOnBackground(CommentParams(objectiveId, CommentRequestBody(text, mentions)))
-                } else {
-                    commentMultipleAttachmentUseCase.executeOnBackground(CommentMultipleAttachmentParams(
-                        attachments = attachments.map {
-                            CommentMultipleAttachmentParams.Attachment(it.path, it.name, true, it.date)
-                        },
-                        requestId = UUID.randomUUID().toString(), comment = text, mentions = mentions,
-                        objectiveId = objectiveId
-                    ))
-                }
-            }.onSuccess {
-                draftAttachments.value = emptyList()
-                commentPosted.value = Unit
-                load()
-            }.onFailure(::fail)
+        call(message, {
+            if (attachments.isEmpty()) {
+                commentUseCase.executeOnBackground(CommentParams(objectiveId, CommentRequestBody(text, mentions)))
+            } else {
+                commentMultipleAttachmentUseCase.executeOnBackground(CommentMultipleAttachmentParams(
+                    attachments = attachments.map {
+                        CommentMultipleAttachmentParams.Attachment(it.path, it.name, true, it.date)
+                    },
+                    requestId = UUID.randomUUID().toString(), comment = text, mentions = mentions,
+                    objectiveId = objectiveId
+                ))
+            }
+        }) {
+            draftAttachments.value = emptyList()
+            commentPosted.value = Unit
+            load()
         }
     }
 
     /** Opens a stored attachment: its download link is asked for first. */
     fun onAttachmentClicked(attachmentId: Int) {
-        scope.launch {
-            runCatching { getAttachmentUseCase.executeOnBackground(AttachmentParams(objectiveId, attachmentId)) }
-                .onSuccess { response -> response.data?.downloadUrl?.let { openUrl.value = it } }
-                .onFailure(::fail)
+        call(message, { getAttachmentUseCase.executeOnBackground(AttachmentParams(objectiveId, attachmentId)) }) { response ->
+            response.data?.downloadUrl?.let { openUrl.value = it }
         }
     }
 
-    private fun fail(e: Throwable) {
-        if (e is CancellationException) return
-        Log.w(TAG, e)
-        message.value = ErrorUtil.handleApiError(e)
-    }
-
     companion object {
-        private const val TAG = "ObjectiveDetailViewModel"
         private const val MENTION_LIMIT = 5
         const val STATE_COMPLETED = "completed"
         const val STATE_RUNNING = "running"

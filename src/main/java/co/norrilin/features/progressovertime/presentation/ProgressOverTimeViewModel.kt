@@ -1,6 +1,5 @@
 package co.norrilin.features.progressovertime.presentation
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import co.norrilin.data.util.DataUtil
 import co.norrilin.features.progressovertime.domain.param.ProgressOverTimeParams
@@ -10,10 +9,7 @@ import co.norrilin.features.progressovertime.presentation.breakdown.ProgressOver
 import co.norrilin.features.progressovertime.presentation.progressovertime.ProgressOverTimeDataView
 import co.norrilin.features.taskcard.TaskItemDataView
 import co.norrilin.libraries.abstraction.BaseViewModel
-import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import javax.inject.Inject
 
@@ -49,20 +45,16 @@ class ProgressOverTimeViewModel @Inject constructor(
 
     /** The objective, then its progress in the year of its period closest to now. */
     fun load() {
-        scope.launch {
-            runCatching { getObjectiveUseCase.executeOnBackground(ProgressOverTimeParams(objectiveId, organizationId = organizationId)) }
-                .onSuccess { response ->
-                    val objective = response.data ?: return@onSuccess
-                    task.value = objective.toTaskItemDataView()
-                    val start = objective.startDateISO8601?.iso8601toDateTime()?.year
-                    val due = objective.dueDateISO8601?.iso8601toDateTime()?.year
-                    if (start != null && due != null && start <= due) {
-                        years = (start..due).map { it.toString() }
-                        year = DateTime.now().year.coerceIn(start, due).toString()
-                    }
-                    loadProgress()
-                }
-                .onFailure(::fail)
+        call(message, { getObjectiveUseCase.executeOnBackground(ProgressOverTimeParams(objectiveId, organizationId = organizationId)) }) { response ->
+            val objective = response.data ?: return@call
+            task.value = objective.toTaskItemDataView()
+            val start = objective.startDateISO8601?.iso8601toDateTime()?.year
+            val due = objective.dueDateISO8601?.iso8601toDateTime()?.year
+            if (start != null && due != null && start <= due) {
+                years = (start..due).map { it.toString() }
+                year = DateTime.now().year.coerceIn(start, due).toString()
+            }
+            loadProgress()
         }
     }
 
@@ -80,28 +72,18 @@ class ProgressOverTimeViewModel @Inject constructor(
 
     private fun loadProgress() {
         val frame = timeFrame
-        scope.launch {
-            runCatching {
-                getProgressOverTimeUseCase.executeOnBackground(
-                    ProgressOverTimeParams(objectiveId, TIME_FRAME_KEYS[frame.id], year, organizationId)
-                )
-            }.onSuccess { page ->
-                val points = page.data.orEmpty()
-                progress.value = points.toProgressOvertimeDataView(frame.name, timeFrames.map { it.name }, year, years)
-                breakdown.value = points.toProgressOvertimeBreakdownDataView(frame.name)
-            }.onFailure(::fail)
+        call(message, {
+            getProgressOverTimeUseCase.executeOnBackground(
+                ProgressOverTimeParams(objectiveId, TIME_FRAME_KEYS[frame.id], year, organizationId)
+            )
+        }) { page ->
+            val points = page.data.orEmpty()
+            progress.value = points.toProgressOvertimeDataView(frame.name, timeFrames.map { it.name }, year, years)
+            breakdown.value = points.toProgressOvertimeBreakdownDataView(frame.name)
         }
     }
 
-    private fun fail(e: Throwable) {
-        if (e is CancellationException) return
-        Log.w(TAG, e)
-        message.value = ErrorUtil.handleApiError(e)
-    }
-
     companion object {
-        private const val TAG = "ProgressOverTimeViewModel"
-
         /** The API's name of each time frame, by TimeFrameDataView.id. */
         private val TIME_FRAME_KEYS = mapOf(1 to "weekly", 2 to "monthly", 3 to "quarterly", 4 to "semesterly")
     }

@@ -21,13 +21,13 @@ object ChipBinding {
         view: Chip,
         backgroundColor: Int?,
     ) {
-        // A null color falls back to the shade-400 accent at 16% opacity.
-        val color = backgroundColor ?: ColorUtil.getColorShadeTransparent16A(
+        backgroundColor ?: ColorUtil.getColorShadeTransparent16A(
             shade = "400",
             context = view.context
         )
 
-        color.let {
+        // A null color leaves the chip's current background as it is.
+        backgroundColor?.let {
             if (isColorResource(context = view.context, color = it)) {
                 view.setChipBackgroundColorResource(it)
             } else {

@@ -368,7 +368,7 @@ class CreateMetricViewModel(
                 .subscribe({ models ->
                     PrefShareUtil.putMetrics(models)
                     setMetrics(models)
-                }, { android.util.Log.w("CreateMetricViewModel", it) })
+                }, { it.printStackTrace() })
         }
         // Builds the list immediately from the cache, so the spinner has entries (such as "No
         // Metric") before any fetch completes.

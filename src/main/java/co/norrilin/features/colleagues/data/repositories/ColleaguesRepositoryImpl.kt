@@ -14,9 +14,9 @@ class ColleaguesRepositoryImpl(private val colleaguesNetworkDataSource: Colleagu
      * Read from DataUtil.config on every access, so a config change applies to the next getUsers
      * call without rebuilding this repository.
      */
-    private val userSubtitleField: String?
+    private val userSubtitleField: String
         get() = DataUtil.config.userSubtitleField
-    private val userTitleField: String?
+    private val userTitleField: String
         get() = DataUtil.config.userTitleField
 
     override suspend fun getUsers(getUserParams: GetUserParams): DataPaginationEntity<UserEntity> {

@@ -43,15 +43,15 @@ object SelectObjectiveDataMapper {
         }
         return ObjectiveItemModel(
             id = this.id,
-            name = name,
-            userUrl = photo,
-            userName = createdBy,
+            title = name,
+            imageProfile = photo,
+            createdBy = createdBy,
             isChecked = selectedIds?.contains(this.id ?: -1) ?: false,
-            startDate = startDateISO8601,
-            dueDate = dueDateISO8601,
+            startDateIso8061 = startDateISO8601,
+            dueDateIso8061 = dueDateISO8601,
             isOverdue = isOverdue,
-            taskType = taskType,
-            type = if (project == true) "project" else type,
+            taskProperties = taskType,
+            objectiveType = if (project == true) "project" else type,
             organization = organization
         )
 

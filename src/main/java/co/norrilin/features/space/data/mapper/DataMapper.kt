@@ -23,7 +23,7 @@ object DataMapper {
             id = response.id,
             name = response.name,
             involvements = response.involvements.map {
-                with(InvolvementMapper) { it.toInvolvementEntity() }
+                InvolvementMapper.toInvolvementEntity(it)
             },
             progressColorHex = response.measurement?.progressColorHex,
             permissions = response.permissions,
@@ -40,7 +40,7 @@ object DataMapper {
             permissions = response.permissions,
             imageUrl = response.teamPicture.orEmpty(),
             involvements = response.involvements.map {
-                with(InvolvementMapper) { it.toInvolvementEntity() }
+                InvolvementMapper.toInvolvementEntity(it)
             },
             updateAtISO8016 = getUpdatedAt(response),
             teamType = "team",

@@ -42,7 +42,7 @@ object SpaceComposerMapper {
             setParentIds(projectComposerAlignmentList.map { it.id ?: -1 }.toMutableList())
         }
 
-        return TaskRequestBody(objectiveRequestBody.build())
+        return TaskRequestBody(objectiveRequestBody)
     }
 
     fun InvolvementParams.toRequestBody(): InvolvementsRequestBody {

@@ -110,8 +110,6 @@ class VerificationMethodViewModel(
                     navigator.hideLoading()
                     navigator.openVerificationTokenActivity(requestData, isWhatsappFailed)
                 }, {
-                    // hidden before a retry shows it again
-                    navigator.hideLoading()
                     // WhatsApp delivery failed: retry through SMS and remember the phone id
                     if (requestData.methodName == "whatsapp") {
                         // requestData is changed in place, so the retry and the later navigation
@@ -129,6 +127,8 @@ class VerificationMethodViewModel(
                         // Only failures of non-WhatsApp methods are shown to the user.
                         navigator.onError(ErrorUtil.handleApiError(it))
                     }
+
+                    navigator.hideLoading()
                 })
     }
 
