@@ -13,24 +13,31 @@ object ObjectiveRoutes : RouteSet {
     /** The log events that a query for "update_progress" activity selects. */
     private val PROGRESS_EVENTS = setOf("objective.update_current_value", "objective.update_milestone_value")
 
+    /**
+     * The objective's activity entries, with their users: the stored ones and the log of its
+     * stored comments and value updates.
+     */
+    fun logOf(store: Store, objective: JsonObject): List<JsonObject> {
+        val id = objective.get("id").asString
+        val stored = store.list("objective_activities").filter { it.get("objective_id").asString == id }
+            .map { entry -> entry.deepCopy().apply { add("user", store.find("users", entry.get("user_id").asInt)) } }
+        val logged = store.list("comments").filter { it.get("objective_id")?.asString == id }
+            .map { ObjectiveActionsRoutes.log(store, it) }
+        return stored + logged
+    }
+
     override fun register(s: StubServer) {
         val store = s.store
 
         /**
-         * The objective's activity entries, with their users: the stored ones and the log of its
-         * stored comments and value updates; of the query's event (all when none is given), and
-         * only comments when the changelog is excluded.
+         * The objective's activity entries (see [logOf]) of the query's event (all when none is
+         * given), and only comments when the changelog is excluded.
          */
         fun activities(req: Request): List<JsonObject> {
             val objective = store.find("objectives", req.pathInt("id")) ?: throw HttpError(404, "Objective not found")
-            val id = objective.get("id").asString
             val event = req.query("event")
             val withChangelog = req.query("exclude") != "changelogs"
-            val stored = store.list("objective_activities").filter { it.get("objective_id").asString == id }
-                .map { entry -> entry.deepCopy().apply { add("user", store.find("users", entry.get("user_id").asInt)) } }
-            val logged = store.list("comments").filter { it.get("objective_id")?.asString == id }
-                .map { ObjectiveActionsRoutes.log(store, it) }
-            return (stored + logged).filter { entry ->
+            return logOf(store, objective).filter { entry ->
                 val entryEvent = entry.get("event").asString
                 (event == null || entryEvent == event || (event == "update_progress" && entryEvent in PROGRESS_EVENTS)) &&
                     (withChangelog || entryEvent.startsWith("objective.comment"))

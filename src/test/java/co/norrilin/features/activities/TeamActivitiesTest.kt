@@ -1,12 +1,16 @@
 package co.norrilin.features.activities
 
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.data.constant.IntentActionConstant
 import co.norrilin.data.constant.IntentExtraConstant
+import co.norrilin.data.util.DataUtil
 import co.norrilin.features.activities.presentation.TeamActivitiesFragment
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment
 import co.norrilin.findByText
 import co.norrilin.performance.R
 import co.norrilin.performance.ui.main.MainActivity
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -56,16 +61,17 @@ class TeamActivitiesTest {
     @Test
     fun activitiesTabListsEntriesNewestFirstAndPagesOn() {
         val fragment = openActivitiesTab()
-        // the main screen names no squad: every squad's entries, the newest first
-        assertTrue(fragment.rowTexts(0).first().contains("Ayu Lestari created a key result of Mobile app launch"))
-        assertTrue("Halfway there: 50% done" in fragment.rowTexts(1))
+        // the main screen names no squad: the logs of every objective, the newest first
+        assertTrue(fragment.rowTexts(0).first().contains("Budi Santoso commented of Grow the partner network"))
+        assertTrue("Great pace, keep going" in fragment.rowTexts(0))
+        assertTrue(fragment.rowTexts(2).first().contains("Ayu Lestari created a key result of Mobile app launch"))
         // the end of the list asks for the entries older than the last one shown
         fragment.list.scrollToPosition(9)
-        loaded(13)
-        assertEquals("1204", server.requests.last { it.path == "v1/teams/0/activities" }.query["older_than"]?.single())
-        assertTrue(fragment.rowTexts(11).containsAll(listOf("Prev : 1,200", "New : 1,500.5")))
-        assertTrue(fragment.rowTexts(10).containsAll(listOf("Prev : Mar 31, 2026", "New : Apr 30, 2026")))
-        assertTrue(fragment.rowTexts(12).first().contains("Budi Santoso created a key result of Grow monthly active users"))
+        loaded(19)
+        assertEquals("1207", server.requests.last { it.path == "v1/teams/0/activities" }.query["older_than"]?.single())
+        assertTrue(fragment.rowTexts(16).containsAll(listOf("Prev : 1,200", "New : 1,500.5")))
+        assertTrue(fragment.rowTexts(14).containsAll(listOf("Prev : Mar 31, 2026", "New : Apr 30, 2026")))
+        assertTrue(fragment.rowTexts(17).first().contains("Budi Santoso created a key result of Grow monthly active users"))
     }
 
     @Test
@@ -74,14 +80,32 @@ class TeamActivitiesTest {
         fragment.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(IntentActionConstant.PACKAGE_NAME_DETAIL_OBJECTIVE_ACTIVITY, intent.component?.className)
-        assertEquals(3, intent.getIntExtra(IntentExtraConstant.EXTRA_OBJECTIVE_ID, -1))
+        assertEquals(1001, intent.getIntExtra(IntentExtraConstant.EXTRA_OBJECTIVE_ID, -1))
         // an entry about an attachment opens nothing
-        fragment.rowTexts(6)
-        fragment.list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        fragment.rowTexts(9)
+        fragment.list.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
-        val comment = fragment.viewModel.activities.value!![8].logComment as Spanned
+        fragment.list.scrollToPosition(9)
+        loaded(19)
+        val comment = fragment.viewModel.activities.value!![11].logComment as Spanned
         val mention = comment.getSpans(0, comment.length, ForegroundColorSpan::class.java).single()
         assertEquals("Budi Santoso", comment.substring(comment.getSpanStart(mention), comment.getSpanEnd(mention)))
+    }
+
+    @Test
+    fun aCommentMadeInTheAppLeadsTheFeed() {
+        DataUtil.currentUserId = 1
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), IntentActionConstant.PACKAGE_NAME_DETAIL_OBJECTIVE_ACTIVITY)
+            .putExtra(IntentExtraConstant.EXTRA_OBJECTIVE_ID, 901)
+        val detail = Robolectric.buildActivity(ObjectiveDetailActivity::class.java, intent).setup().get()
+        val objective = detail.supportFragmentManager.fragments.single() as ObjectiveDetailFragment
+        waitUntil { objective.viewModel.task.value != null }
+        objective.binding.richTextEditor.append("Copy is in review")
+        objective.requireView().findViewById<View>(R.id.objective_detail_send).performClick()
+        waitUntil { server.store.list("comments").isNotEmpty() }
+        val row = openActivitiesTab().rowTexts(0)
+        assertTrue(row.first().contains("Ayu Lestari commented of Launch the mobile onboarding"))
+        assertTrue("Copy is in review" in row)
     }
 
     @Test
