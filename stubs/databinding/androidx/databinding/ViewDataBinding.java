@@ -38,7 +38,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private boolean mExecuting;
     private boolean mRebindWhileExecuting;
     private boolean mRebindPosted;
-    /** True until DataBindingUtil hands the binding out: its first bind waits for the main looper, as a real frame would, so that the screen can set its variables first. */
+    /** True until DataBindingUtil hands the binding out or its constructor asks for its first bind (its own request, not an included binding's): that bind waits for the main looper, as a real frame would, so that the screen can set its variables first. */
     boolean mConstructing = true;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -100,11 +100,19 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void requestRebind() {
+        requestRebind(false);
+    }
+
+    /** included: asked for by a binding that this one includes. */
+    private void requestRebind(boolean included) {
         if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+            mContainingBinding.requestRebind(true);
         } else if (Looper.myLooper() == Looper.getMainLooper() && !mConstructing) {
             executePendingBindings();
         } else {
+            if (!included) {
+                mConstructing = false;
+            }
             synchronized (this) {
                 if (mRebindPosted) {
                     return;

@@ -7,8 +7,8 @@ import java.util.Base64
 
 /**
  * The shared data layer's endpoints (co.norrilin.data.data.datasources): the objective list and
- * its current value and highlight, comments and attachments, the presigned upload and the upload
- * itself, and the user suggestions.
+ * its current value and highlight, comments and attachments, the presigned upload, the upload
+ * itself and its download, and the user suggestions.
  */
 object DataRoutes : RouteSet {
 
@@ -115,7 +115,13 @@ object DataRoutes : RouteSet {
             if (req.bytes.isEmpty()) throw HttpError(400, "Empty file")
             upload.addProperty("content", Base64.getEncoder().encodeToString(req.bytes))
             upload.addProperty("size", req.bytes.size)
+            upload.addProperty("content_type", req.header("Content-Type") ?: "application/octet-stream")
             Response(200, "")
+        }
+
+        s.get("uploads/{id}/file") { req ->
+            val upload = store.find("uploads", req.pathInt("id"))?.takeIf { it.has("content") } ?: throw HttpError(404, "Unknown upload")
+            Response(200, "", Base64.getDecoder().decode(upload.get("content").asString), upload.get("content_type").asString)
         }
 
         s.get("v1/objective_user_suggestions") { req ->

@@ -55,6 +55,7 @@ object SpaceComposerRoutes : RouteSet {
                 add("permissions", JsonArray().apply { listOf("highlight", "edit").forEach { add(it) } })
                 add("state_object", JsonObject().apply { addProperty("state", "in_progress"); addProperty("state_is", "running") })
                 addProperty("is_highlighted", false)
+                addProperty("dependency_state", "")
                 addProperty("updated_at", Instant.now().toString())
             }
             data(store.insert("objectives", objective))

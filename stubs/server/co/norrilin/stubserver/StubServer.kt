@@ -13,8 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** Serialises the answers; keeps null members, so `"next": null` is sent as such. */
 val gson: Gson = GsonBuilder().serializeNulls().create()
 
-/** What a route answers: an HTTP status and a JSON text. */
-class Response(val status: Int, val json: String)
+/** What a route answers: an HTTP status and a JSON text, or the [bytes] of a stored file. */
+class Response(val status: Int, val json: String, val bytes: ByteArray? = null, val contentType: String = "application/json; charset=utf-8")
 
 /** A route's handler: the request in, the answer out. */
 typealias Handler = (Request) -> Response
@@ -81,8 +81,8 @@ class StubServer(val store: Store = Store.fromSeed(), sets: List<RouteSet> = rou
             error(500, e.toString())
         }
         if (response.status >= 400) System.err.println("[stub server] $method /$path -> ${response.status} ${response.json}")
-        val body = response.json.toByteArray(Charsets.UTF_8)
-        it.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        val body = response.bytes ?: response.json.toByteArray(Charsets.UTF_8)
+        it.responseHeaders.set("Content-Type", response.contentType)
         it.sendResponseHeaders(response.status, if (body.isEmpty()) -1 else body.size.toLong())
         it.responseBody.write(body)
     }

@@ -49,11 +49,22 @@ class SpaceTabsTest {
         return space.childFragmentManager.findFragmentById(R.id.spacePageContainer) as ProjectsFragment
     }
 
-    /** Lays the list out in a frame of a few rows; returns the rows shown. */
-    private fun rows(recyclerView: RecyclerView): List<View> {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        recyclerView.layout(0, 0, 1080, 600)
+    /** Lays the list out in a frame of a few rows ([height]); returns the rows shown. */
+    private fun rows(recyclerView: RecyclerView, height: Int = 600): List<View> {
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        recyclerView.layout(0, 0, 1080, height)
         return (0 until recyclerView.childCount).map { recyclerView.getChildAt(it) }
+    }
+
+    /** Each row shown, scrolled in a frame of about one row, shows the name of the one (of [collection]) its tap opens. */
+    private fun assertRowsOpenWhatTheyShow(activity: MainActivity, recyclerView: RecyclerView, collection: String, extra: String) {
+        rows(recyclerView, 200)
+        recyclerView.scrollBy(0, 5000)
+        rows(recyclerView, 200).forEach { row ->
+            row.performClick()
+            val id = shadowOf(activity).nextStartedActivity.getIntExtra(extra, -1)
+            assertEquals(server.store.find(collection, id)!!["name"].asString, visibleTexts(row).first())
+        }
     }
 
     @Test
@@ -78,6 +89,7 @@ class SpaceTabsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(IntentActionConstant.PACKAGE_PROJECT_DETAIL_ACTIVITY, intent.component!!.className)
         assertEquals(512, intent.getIntExtra(IntentExtraConstant.EXTRA_PROJECT_ID, -1))
+        assertRowsOpenWhatTheyShow(activity, recyclerView, "objectives", IntentExtraConstant.EXTRA_PROJECT_ID)
     }
 
     @Test
@@ -96,6 +108,7 @@ class SpaceTabsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(IntentActionConstant.PACKAGE_SQUAD_DETAIL_ACTIVITY, intent.component!!.className)
         assertEquals(503, intent.getIntExtra(IntentExtraConstant.EXTRA_SQUAD_ID, -1))
+        assertRowsOpenWhatTheyShow(activity, page.requireView().findViewById(R.id.squadRecyclerView), "teams", IntentExtraConstant.EXTRA_SQUAD_ID)
     }
 
     @Test

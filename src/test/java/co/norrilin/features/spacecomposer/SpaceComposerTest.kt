@@ -5,11 +5,13 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
@@ -18,6 +20,7 @@ import co.norrilin.data.constant.IntentActionConstant
 import co.norrilin.data.constant.IntentExtraConstant
 import co.norrilin.features.space.presentation.SpaceFragment
 import co.norrilin.features.space.presentation.pages.projects.ProjectsFragment
+import co.norrilin.features.space.presentation.pages.squad.SquadListFragment
 import co.norrilin.features.spacecomposer.presentation.pages.base.BaseComposerActivity
 import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementFragment
 import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementActivity
@@ -45,6 +48,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import co.norrilin.features.selectobjective.R as SelectR
 import co.norrilin.features.space.R as SpaceR
+import co.norrilin.features.taskcard.R as TaskCardR
 import co.norrilin.features.teamsearch.R as TeamsR
 import co.norrilin.performance.R as AppR
 
@@ -186,6 +190,7 @@ class SpaceComposerTest {
         waitUntil { "Step 2 of 5" in root.texts() }
 
         // the squad: its leader leads, its member stays, and the leader's manager reviews
+        assertTrue("Choose Squad" in composer.peoplePage().texts())
         composer.chooseSquad("Mobile Squad")
         val people = rows(composer.peoplePage().findViewById(R.id.composerPeople))
         assertEquals(listOf("Citra Dewi", "Leader", "Ayu Lestari", "Member", "Dimas Pratama", "Reviewer"), people.map { it.first() to it.last() }.flatMap { it.toList() })
@@ -280,6 +285,13 @@ class SpaceComposerTest {
         val upload = server.store.list("uploads").single()
         assertTrue(upload.has("content"))
         assertEquals(upload["download_url"].asString, squad["team_picture"].asString)
+
+        // back on the teams tab, the new squad's row shows its picture
+        shadowOf(main).receiveResult(intent, Activity.RESULT_OK, null)
+        val space = main.supportFragmentManager.findFragmentById(AppR.id.content) as SpaceFragment
+        waitUntil { (space.childFragmentManager.findFragmentById(SpaceR.id.spacePageContainer) as? SquadListFragment)?.viewModel?.squads?.value?.firstOrNull()?.squadTitle == "Mobile Guild" }
+        val row = rowViews(space.requireView().findViewById(SpaceR.id.squadRecyclerView)).first()
+        waitUntil { (row.findViewById<ImageView>(TaskCardR.id.imageView).drawable as? BitmapDrawable)?.bitmap?.width == 8 }
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.data.util.RouteUtil
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailFragment
 import co.norrilin.features.spacedetail.project.ProjectDetailActivity
 import co.norrilin.features.taskboard.presentation.board.TaskBoardFragment
@@ -165,23 +166,26 @@ class TaskBoardTest {
     }
 
     @Test
-    fun myTasksOnTheHomeTabListTheUsersTasks() {
-        // signed in as Budi Santoso (user 2)
-        server.store.list("session").first().addProperty("user_id", 2)
+    fun myTasksOnTheHomeTabListTheUsersTasksAndOpenOne() {
+        // signed in as the seeded user 1
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { (main.supportFragmentManager.findFragmentById(AppR.id.content) as? HomePagerFragment)?.view?.let { findByText(it, "My Tasks") } != null }
         val pager = main.supportFragmentManager.findFragmentById(AppR.id.content) as HomePagerFragment
         (findByText(pager.requireView(), "My Tasks")!!.parent as View).performClick()
         waitUntil { (pager.childFragmentManager.findFragmentByTag(HomePagerFragment.PAGE_TAG) as? MyTasksFragment)?.viewModel?.rows?.value != null }
         val myTasks = pager.childFragmentManager.findFragmentByTag(HomePagerFragment.PAGE_TAG) as MyTasksFragment
-        val budisTasks = server.store.list("objectives").filter { task ->
+        val usersTasks = server.store.list("objectives").filter { task ->
             task["type"].asString == "task" && task.getAsJsonArray("involvements").any {
-                it.asJsonObject["role"].asString == "assignee" && it.asJsonObject.getAsJsonObject("user")["id"].asInt == 2
+                it.asJsonObject["role"].asString == "assignee" && it.asJsonObject.getAsJsonObject("user")["id"].asInt == 1
             }
         }
-        assertEquals(budisTasks.sortedByDescending { it["id"].asInt }.map { it["name"].asString }, myTasks.rowTitles())
-        assertTrue(myTasks.rowTitles().containsAll(listOf("Sketch the new navigation", "Track the sign-up funnel", "Write the welcome email")))
-        assertEquals(listOf("2"), server.requests.last { it.path == "v3/objectives" }.query["assignee_id[]"])
+        assertEquals(usersTasks.sortedByDescending { it["id"].asInt }.map { it["name"].asString }, myTasks.rowTitles())
+        assertTrue(myTasks.rowTitles().contains("Write the onboarding copy"))
+        assertEquals(listOf("1"), server.requests.last { it.path == "v3/objectives" }.query["assignee_id[]"])
+        // a task opens its detail
+        rows(myTasks.requireView().findViewById(R.id.taskListRecyclerView)).first().performClick()
+        val detail = Robolectric.buildActivity(ObjectiveDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitUntil { findByText(detail.window.decorView, "Write the onboarding copy") != null }
     }
 
     @Test

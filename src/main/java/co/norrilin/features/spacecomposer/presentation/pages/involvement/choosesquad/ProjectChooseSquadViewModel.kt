@@ -22,7 +22,7 @@ class ProjectChooseSquadViewModel @Inject constructor(
     private val getTeamDetailUseCase: GetTeamDetailUseCase
 ) : ProjectAddMemberViewModel(getDefaultReviewerUseCase) {
 
-    private val _team = MutableLiveData<TeamItemModel?>()
+    private val _team = MutableLiveData<TeamItemModel?>(null)
     val team: LiveData<TeamItemModel?> = _team
 
     private val _errorMessage = MutableLiveData<String?>()
