@@ -124,11 +124,12 @@ object ObjectiveDetailRoutes : RouteSet {
                 task.add("tags", tags)
                 log(store, task, "objective.update", "changed the labels", previous, joined(tags))
             }
-            // the metric screen's metric (v1/metrics) with its values, stored as the composers store one
+            // the metric screen's metric (v1/metrics) with its values, stored as the composers store one; the current value stays
             body.get("measurement_unit_id")?.takeIf { !it.isJsonNull }?.let {
                 fun metric(m: JsonObject?) = m?.let { "${text(it, "description")} (${text(it, "target_value")})" } ?: "-"
                 val previous = metric(task.getAsJsonObject("measurement"))
-                task.add("measurement", SpaceComposerRoutes.measurement(store, body, "metrics"))
+                val current = task.getAsJsonObject("measurement")?.get("current_value")?.takeIf { it.isJsonPrimitive }?.asDouble
+                task.add("measurement", SpaceComposerRoutes.measurement(store, body, "metrics", current))
                 task.add("calculation_type", body.get("calculation_type"))
                 log(store, task, "objective.update", "changed the metric", previous, metric(task.getAsJsonObject("measurement")))
             }

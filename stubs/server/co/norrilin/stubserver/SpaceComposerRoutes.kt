@@ -117,19 +117,20 @@ object SpaceComposerRoutes : RouteSet {
         }
     }
 
-    /** The metric of a body: its unit (of [units]), values and the progress they make (null without a unit). */
-    internal fun measurement(store: Store, body: JsonObject, units: String = "measurement_units"): JsonElement? {
+    /** The metric of a body: its unit (of [units]), values and the progress they make (null without a unit); [current] is kept if given. */
+    internal fun measurement(store: Store, body: JsonObject, units: String = "measurement_units", current: Double? = null): JsonElement? {
         val unitId = body.int("measurement_unit_id") ?: return null
         val unit = store.find(units, unitId) ?: throw HttpError(422, "Measurement unit not found")
         val start = body.double("starting_value") ?: 0.0
         val target = body.double("target_value") ?: 100.0
-        val progress = if (target == 0.0) 0.0 else start / target * 100
+        val value = current ?: start
+        val progress = if (target == 0.0) 0.0 else value / target * 100
         return JsonObject().apply {
             addProperty("id", unitId)
             add("description", unit.get("description"))
             add("unit", unit.get("unit"))
             addProperty("starting_value", start)
-            addProperty("current_value", start)
+            addProperty("current_value", value)
             addProperty("target_value", target)
             addProperty("progress_percentage", progress)
             addProperty("expected_progress_value", 0.0)

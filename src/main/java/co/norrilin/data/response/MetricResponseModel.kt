@@ -30,6 +30,9 @@ data class MetricResponseModel(
     @SerializedName("is_default_for_task")
     val isDefaultForTask: Boolean = false,
 
+    @SerializedName("starting_value")
+    val startingValue: Double = 0.0,
+
     @SerializedName("current_value")
     val currentValue: Double = 0.0,
 

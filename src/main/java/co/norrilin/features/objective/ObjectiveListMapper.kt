@@ -187,6 +187,7 @@ private fun TaskResponseModel.getProgress() = this@getProgress.measurement?.run 
     percentageString = "${progressPercentage.numberFormat()}%",
     description = "$description ($unit)${this@getProgress.getRollUp()}",
     currentValue = currentValue,
+    targetValue = targetValue,
     expectedProgressValue = expectedProgressValue
   )
 } ?: TaskItemDataView.Progress()

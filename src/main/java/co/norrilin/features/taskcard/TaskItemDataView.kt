@@ -260,6 +260,7 @@ data class TaskItemDataView(
         val currentProgress: Int = -1,
         val expectedProgress: Int = -1,
         val currentValue: Double = -1.0,
+        val targetValue: Double = -1.0,
         val expectedProgressValue: Double = -1.0,
         val progressColorHex: String = "",
         val percentageString: String = "",

@@ -4,12 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
 import co.norrilin.features.objective.presentation.ObjectiveListFragment
 import co.norrilin.features.taskcard.TaskItemDataView
 import co.norrilin.findByText
 import co.norrilin.performance.R
+import co.norrilin.performance.ui.CommentProgressActivity
 import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.main.home.HomePagerFragment
 import co.norrilin.performance.util.PrefShareUtil
@@ -136,6 +138,19 @@ class HomeListsTest {
         until { findByText(page(), "Design review done") != null }
         assertTrue("20 Jan 2026" in visibleTexts(page()))
         assertFalse("First survey results" in visibleTexts(page()))
+    }
+
+    @Test
+    fun highlightCardsUpdateProgressSetsANewValue() {
+        start()
+        selectTab(1, mine[0])
+        page().findViewById<View>(R.id.taskActivityUpdateProgress).performClick()
+        val form = Robolectric.buildActivity(CommentProgressActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // the value row, out of the target, as the objective detail opens it
+        (findByText(form.window.decorView, "40") as EditText).setText("65")
+        findByText(form.window.decorView, "Update Progress")!!.performClick()
+        waitUntil { form.isFinishing }
+        assertEquals(65.0, server.store.find("objectives", 901)!!.getAsJsonObject("measurement").get("current_value").asDouble, 0.0)
     }
 
     @Test

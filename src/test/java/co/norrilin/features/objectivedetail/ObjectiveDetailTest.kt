@@ -233,10 +233,13 @@ class ObjectiveDetailTest {
 
     @Test
     fun theWeightSheetSetsTheWeight() {
+        listOf(901 to 30, 902 to 20).forEach { (id, weight) -> server.store.find("objectives", id)!!.addProperty("weight", weight) }
         open()
         (findByText(root(), "Weight 40%")!!.parent as View).performClick()
         until { fragment.childFragmentManager.findFragmentByTag(ObjectiveDetailFragment.WEIGHT_TAG)?.view != null }
         val sheet = fragment.childFragmentManager.findFragmentByTag(ObjectiveDetailFragment.WEIGHT_TAG)!!.requireView()
+        // user 1's six top-level objectives (goals and projects), two of them weighted
+        assertTrue(visibleTexts(sheet).containsAll(listOf("Accumulated with 6 other top parent objective(s)", "50%")))
         fun edit(view: View): EditText? = view as? EditText
             ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
         edit(sheet)!!.setText("30")
@@ -271,7 +274,7 @@ class ObjectiveDetailTest {
 
     @Test
     fun theMetricRowOpensTheMetricScreenAndSavesTheChosenMetric() {
-        server.store.find("objectives", 1001)!!.add("permissions", com.google.gson.JsonParser.parseString("""["edit_measurement_unit", "edit_target_value"]"""))
+        server.store.find("objectives", 1001)!!.add("permissions", com.google.gson.JsonParser.parseString("""["edit_measurement_unit", "edit_starting_value", "edit_target_value"]"""))
         // the start loads the configuration, which offers the metrics
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { main.viewModel.config.value != null }
@@ -283,11 +286,14 @@ class ObjectiveDetailTest {
         waitUntil { metrics.adapter.count == 4 }
         metrics.setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
+        // the starting value (0), not the current one (12)
+        (findByText(screen.window.decorView, "0") as EditText).setText("5")
         (findByText(screen.window.decorView, "40") as EditText).setText("5000")
         findByText(screen.window.decorView, "Save")!!.performClick()
         until { shownIn("Revenue ($)") && shownIn("changed the metric") }
         val measurement = server.store.find("objectives", 1001)!!.getAsJsonObject("measurement")
-        assertEquals(listOf("1303", "5000.0", "12.0"), listOf("id", "target_value", "current_value").map { measurement.get(it).asString })
+        assertEquals(listOf("1303", "5.0", "5000.0", "12.0"),
+            listOf("id", "starting_value", "target_value", "current_value").map { measurement.get(it).asString })
     }
 
     @Test

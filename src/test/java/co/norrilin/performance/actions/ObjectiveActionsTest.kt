@@ -145,6 +145,10 @@ class ObjectiveActionsTest {
 
     @Test
     fun notificationListShowsTheStoredNotifications() {
+        server.store.insert("notifications", com.google.gson.JsonObject().apply {
+            addProperty("id", 1399); addProperty("user_id", 1); addProperty("message", "Dimas Pratama mentioned you")
+            addProperty("created_at", "2026-03-21T08:00:00Z")
+        })
         val main = startMain()
         (findByText(main.binding.bottomBar, "Menu")!!.parent.parent as View).performClick()
         waitUntil { findByText(main.binding.root, "Notifications") != null }
@@ -155,9 +159,11 @@ class ObjectiveActionsTest {
         assertEquals("Notifications", list.title)
         // the signed-in user's, newest first; other users' are not listed
         assertEquals(
-            listOf("Budi Santoso updated the progress of Grow monthly active users", "Citra Dewi followed Launch the new onboarding",
-                "Budi Santoso commented on Launch the new onboarding"),
-            visibleTexts(recycler).filter { it.contains(" ") }
+            listOf("Dimas Pratama mentioned you", "Budi Santoso updated the progress of Grow monthly active users",
+                "Citra Dewi followed Launch the new onboarding", "Budi Santoso commented on Launch the new onboarding"),
+            visibleTexts(recycler).filter { it.firstOrNull()?.isLetter() == true }
         )
+        // dates as the other lists print them
+        assertTrue(visibleTexts(recycler)[1].startsWith("21 Mar 2026, "))
     }
 }

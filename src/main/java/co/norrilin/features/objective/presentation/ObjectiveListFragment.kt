@@ -118,7 +118,7 @@ class ObjectiveListFragment : Hilt_ObjectiveListFragment(), ObjectiveListener, L
         BuildVariantUtil.startActivityComment(
             requireContext(), ArrayList(data.commentOptions), data.title, data.id, progress.description,
             progress.currentProgress, progress.percentageString, progress.progressColorHex,
-            progress.currentValue.numberFormat(), null, isCommentRequired = false, isUpdateCurrentValue = true,
+            progress.currentValue.numberFormat(), progress.targetValue.numberFormat(), isCommentRequired = false, isUpdateCurrentValue = true,
             isGoal = !data.isTask(), commentType = LogTypeConstant.OBJECTIVE_UPDATE_CURRENT_VALUE,
             expectedProgressValue = progress.expectedProgress, onUpdateProgress = { _, _ -> viewModel.load() },
             launchRefreshActivityResult = { it?.let(::launchForRefresh) },

@@ -240,13 +240,15 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
 
     override fun toggleChangelog(data: LogAuditTrailDataView) = viewModel.toggleAuditTrail(data)
 
-    /** The weight sheet (WeightBSDialog) for the objective's weight, within its category's. */
+    /** The weight sheet (WeightBSDialog) for the objective's weight, within its category's, once the other objectives' total is kept. */
     override fun onWeightClicked() {
         val task = viewModel.task.value ?: return
-        WeightBSDialog.newInstance(object : WeightBSDialog.Callback {
-            override fun onAddWeight(weight: Double) = viewModel.updateWeight(weight)
-        }, task.weight ?: 0.0, task.objectiveCategory?.weight, task.parent != null || !task.parents.isNullOrEmpty(),
-            task.objectiveCategory?.isLocked).show(childFragmentManager, WEIGHT_TAG)
+        viewModel.loadTotalWeight {
+            WeightBSDialog.newInstance(object : WeightBSDialog.Callback {
+                override fun onAddWeight(weight: Double) = viewModel.updateWeight(weight)
+            }, task.weight ?: 0.0, task.objectiveCategory?.weight, task.parent != null || !task.parents.isNullOrEmpty(),
+                task.objectiveCategory?.isLocked).show(childFragmentManager, WEIGHT_TAG)
+        }
     }
 
     /** The label screen (by its class name) with the objective's labels. */
@@ -260,7 +262,7 @@ class ObjectiveDetailFragment : Hilt_ObjectiveDetailFragment(), ObjectiveDetailL
         val task = viewModel.task.value ?: return
         val metric = task.measurement ?: return
         awaitedEvent = SelectMetricEvent::class.java
-        CreateMetricActivity.startActivity(requireContext(), metric.id, metric.currentValue.numberFormat(), metric.targetValue.numberFormat(),
+        CreateMetricActivity.startActivity(requireContext(), metric.id, metric.startingValue.numberFormat(), metric.targetValue.numberFormat(),
             metric.rollUp, task.isGoal(), task.calculationType == MetricCalculationTypeConstant.LESS_IS_BETTER,
             task.calculationType == MetricCalculationTypeConstant.EARLY_COMPLETION, task.parent != null || !task.parents.isNullOrEmpty(),
             isEdit = true, permissions = task.permissions)

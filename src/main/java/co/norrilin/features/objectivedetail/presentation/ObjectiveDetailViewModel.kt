@@ -24,6 +24,8 @@ import co.norrilin.data.usecase.UserParams
 import co.norrilin.data.usecase.UserUseCase
 import co.norrilin.data.util.DataUtil
 import co.norrilin.data.dataview.LogV2AttachmentDataView
+import co.norrilin.features.objective.domain.param.ObjectiveParams as ObjectiveListParams
+import co.norrilin.features.objective.domain.usecase.GetObjectiveListUseCase
 import co.norrilin.features.objectivecommon.util.DataViewMapper.toMetricDataView
 import co.norrilin.features.objectivecommon.view.logv2.LogAuditTrailDataView
 import co.norrilin.features.objectivedetail.data.request.ObjectiveDetailRequestBody
@@ -49,6 +51,7 @@ import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataV
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.usecase.NoParams
 import co.norrilin.performance.event.SelectMetricEvent
+import co.norrilin.performance.util.PrefShareUtil
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -76,6 +79,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     private val getObjectivePriorityUseCase: GetObjectivePriorityUseCase,
     private val getObjectivePhaseUseCase: GetObjectivePhaseUseCase,
     private val restoreObjectiveUseCase: RestoreObjectiveUseCase,
+    private val getObjectiveListUseCase: GetObjectiveListUseCase,
 ) : BaseViewModel() {
 
     var objectiveId: Int? = null
@@ -280,6 +284,26 @@ class ObjectiveDetailViewModel @Inject constructor(
     fun choose(action: String, id: Int?) = act("Saved") {
         val body = if (action == ACTION_PRIORITY) ObjectiveDetailRequestBody(priorityId = id) else ObjectiveDetailRequestBody(phaseId = id)
         updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, body))
+    }
+
+    /** Keeps the weight sum and count of the user's other top-level objectives (the weight sheet reads them), then [show]. */
+    fun loadTotalWeight(show: () -> Unit) {
+        scope.launch {
+            runCatching {
+                val others = mutableListOf<TaskResponseModel>()
+                var olderThan: Int? = null
+                do {
+                    val page = getObjectiveListUseCase.executeOnBackground(
+                        ObjectiveListParams(olderThanId = olderThan, assigneeIds = listOf(DataUtil.currentUserId), isExcludeSubTask = true))
+                    others += page.data.orEmpty().filter { it.id != objectiveId }
+                    olderThan = page.pagination?.next?.olderThan
+                } while (olderThan != null)
+                others
+            }.onSuccess { others ->
+                PrefShareUtil.putTotalWeight(others.sumOf { it.weight ?: 0.0 }, others.size)
+                show()
+            }.onFailure(::fail)
+        }
     }
 
     /** The objective's new weight (from the weight sheet). */

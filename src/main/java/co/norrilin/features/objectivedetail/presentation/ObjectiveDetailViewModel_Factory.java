@@ -5,6 +5,7 @@ import co.norrilin.data.usecase.CommentUseCase;
 import co.norrilin.data.usecase.GetAttachmentUseCase;
 import co.norrilin.data.usecase.ObjectiveUseCase;
 import co.norrilin.data.usecase.UserUseCase;
+import co.norrilin.features.objective.domain.usecase.GetObjectiveListUseCase;
 import co.norrilin.features.objectivedetail.domain.usecase.AddFollowersUseCase;
 import co.norrilin.features.objectivedetail.domain.usecase.ChangeObjectiveStateUseCase;
 import co.norrilin.features.objectivedetail.domain.usecase.GetObjectivePhaseUseCase;
@@ -21,7 +22,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates an ObjectiveDetailViewModel from fifteen use-case providers, one for each constructor
+ * Creates an ObjectiveDetailViewModel from sixteen use-case providers, one for each constructor
  * parameter.
  */
 public final class ObjectiveDetailViewModel_Factory implements Factory<ObjectiveDetailViewModel> {
@@ -55,6 +56,8 @@ public final class ObjectiveDetailViewModel_Factory implements Factory<Objective
 
   private final Provider<RestoreObjectiveUseCase> restoreObjectiveUseCaseProvider;
 
+  private final Provider<GetObjectiveListUseCase> getObjectiveListUseCaseProvider;
+
   public ObjectiveDetailViewModel_Factory(
       Provider<ObjectiveDetailUseCase> objectiveDetailUseCaseProvider,
       Provider<LogUseCase> logUseCaseProvider,
@@ -69,7 +72,8 @@ public final class ObjectiveDetailViewModel_Factory implements Factory<Objective
       Provider<UpdateObjectiveUseCase> updateObjectiveUseCaseProvider,
       Provider<GetObjectivePriorityUseCase> getObjectivePriorityUseCaseProvider,
       Provider<GetObjectivePhaseUseCase> getObjectivePhaseUseCaseProvider,
-      Provider<RestoreObjectiveUseCase> restoreObjectiveUseCaseProvider) {
+      Provider<RestoreObjectiveUseCase> restoreObjectiveUseCaseProvider,
+      Provider<GetObjectiveListUseCase> getObjectiveListUseCaseProvider) {
     // The constructor only stores the providers and calls none of them. Nothing is resolved until
     // get() is called, and a provider that fails does so at that point.
     this.objectiveDetailUseCaseProvider = objectiveDetailUseCaseProvider;
@@ -87,15 +91,16 @@ public final class ObjectiveDetailViewModel_Factory implements Factory<Objective
     this.getObjectivePriorityUseCaseProvider = getObjectivePriorityUseCaseProvider;
     this.getObjectivePhaseUseCaseProvider = getObjectivePhaseUseCaseProvider;
     this.restoreObjectiveUseCaseProvider = restoreObjectiveUseCaseProvider;
+    this.getObjectiveListUseCaseProvider = getObjectiveListUseCaseProvider;
   }
 
   @Override
   public ObjectiveDetailViewModel get() {
-    // Every call resolves all fifteen dependencies and builds a new view model. Any sharing or
+    // Every call resolves all sixteen dependencies and builds a new view model. Any sharing or
     // scoping of the use cases is decided by the providers themselves, not here. Dependencies are
     // fetched in argument order, so a provider that throws stops the ones after it from being
     // called.
-    return newInstance(objectiveDetailUseCaseProvider.get(), logUseCaseProvider.get(), commentMultipleAttachmentUseCaseProvider.get(), commentUseCaseProvider.get(), userUseCaseProvider.get(), objectiveUseCaseProvider.get(), changeObjectiveStateUseCaseProvider.get(), remindObjectiveUseCaseProvider.get(), addFollowersUseCaseProvider.get(), removeFollowersUseCaseProvider.get(), getAttachmentUseCaseProvider.get(), updateObjectiveUseCaseProvider.get(), getObjectivePriorityUseCaseProvider.get(), getObjectivePhaseUseCaseProvider.get(), restoreObjectiveUseCaseProvider.get());
+    return newInstance(objectiveDetailUseCaseProvider.get(), logUseCaseProvider.get(), commentMultipleAttachmentUseCaseProvider.get(), commentUseCaseProvider.get(), userUseCaseProvider.get(), objectiveUseCaseProvider.get(), changeObjectiveStateUseCaseProvider.get(), remindObjectiveUseCaseProvider.get(), addFollowersUseCaseProvider.get(), removeFollowersUseCaseProvider.get(), getAttachmentUseCaseProvider.get(), updateObjectiveUseCaseProvider.get(), getObjectivePriorityUseCaseProvider.get(), getObjectivePhaseUseCaseProvider.get(), restoreObjectiveUseCaseProvider.get(), getObjectiveListUseCaseProvider.get());
   }
 
   /**
@@ -115,8 +120,9 @@ public final class ObjectiveDetailViewModel_Factory implements Factory<Objective
       Provider<UpdateObjectiveUseCase> updateObjectiveUseCaseProvider,
       Provider<GetObjectivePriorityUseCase> getObjectivePriorityUseCaseProvider,
       Provider<GetObjectivePhaseUseCase> getObjectivePhaseUseCaseProvider,
-      Provider<RestoreObjectiveUseCase> restoreObjectiveUseCaseProvider) {
-    return new ObjectiveDetailViewModel_Factory(objectiveDetailUseCaseProvider, logUseCaseProvider, commentMultipleAttachmentUseCaseProvider, commentUseCaseProvider, userUseCaseProvider, objectiveUseCaseProvider, changeObjectiveStateUseCaseProvider, remindObjectiveUseCaseProvider, addFollowersUseCaseProvider, removeFollowersUseCaseProvider, getAttachmentUseCaseProvider, updateObjectiveUseCaseProvider, getObjectivePriorityUseCaseProvider, getObjectivePhaseUseCaseProvider, restoreObjectiveUseCaseProvider);
+      Provider<RestoreObjectiveUseCase> restoreObjectiveUseCaseProvider,
+      Provider<GetObjectiveListUseCase> getObjectiveListUseCaseProvider) {
+    return new ObjectiveDetailViewModel_Factory(objectiveDetailUseCaseProvider, logUseCaseProvider, commentMultipleAttachmentUseCaseProvider, commentUseCaseProvider, userUseCaseProvider, objectiveUseCaseProvider, changeObjectiveStateUseCaseProvider, remindObjectiveUseCaseProvider, addFollowersUseCaseProvider, removeFollowersUseCaseProvider, getAttachmentUseCaseProvider, updateObjectiveUseCaseProvider, getObjectivePriorityUseCaseProvider, getObjectivePhaseUseCaseProvider, restoreObjectiveUseCaseProvider, getObjectiveListUseCaseProvider);
   }
 
   /**
@@ -134,9 +140,9 @@ public final class ObjectiveDetailViewModel_Factory implements Factory<Objective
       UpdateObjectiveUseCase updateObjectiveUseCase,
       GetObjectivePriorityUseCase getObjectivePriorityUseCase,
       GetObjectivePhaseUseCase getObjectivePhaseUseCase,
-      RestoreObjectiveUseCase restoreObjectiveUseCase) {
+      RestoreObjectiveUseCase restoreObjectiveUseCase, GetObjectiveListUseCase getObjectiveListUseCase) {
     // Adding or removing a constructor dependency means updating the field list, both parameter
     // lists and both argument lists in step.
-    return new ObjectiveDetailViewModel(objectiveDetailUseCase, logUseCase, commentMultipleAttachmentUseCase, commentUseCase, userUseCase, objectiveUseCase, changeObjectiveStateUseCase, remindObjectiveUseCase, addFollowersUseCase, removeFollowersUseCase, getAttachmentUseCase, updateObjectiveUseCase, getObjectivePriorityUseCase, getObjectivePhaseUseCase, restoreObjectiveUseCase);
+    return new ObjectiveDetailViewModel(objectiveDetailUseCase, logUseCase, commentMultipleAttachmentUseCase, commentUseCase, userUseCase, objectiveUseCase, changeObjectiveStateUseCase, remindObjectiveUseCase, addFollowersUseCase, removeFollowersUseCase, getAttachmentUseCase, updateObjectiveUseCase, getObjectivePriorityUseCase, getObjectivePhaseUseCase, restoreObjectiveUseCase, getObjectiveListUseCase);
   }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.R
 import co.norrilin.performance.models.item.NotificationItem
 import co.norrilin.performance.ui.BaseRecyclerAdapter
@@ -23,6 +25,7 @@ class NotificationAdapter : BaseRecyclerAdapter<NotificationItem>() {
             text = item.message
             setTypeface(null, if (item.isRead) Typeface.NORMAL else Typeface.BOLD)
         }
-        holder.itemView.findViewById<TextView>(R.id.textNotificationDate).text = item.createdAt.orEmpty()
+        holder.itemView.findViewById<TextView>(R.id.textNotificationDate).text =
+            item.createdAt?.iso8601toDateTime()?.printToPattern("dd MMM yyyy, HH:mm").orEmpty()
     }
 }
