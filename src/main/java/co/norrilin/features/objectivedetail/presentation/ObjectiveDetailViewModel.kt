@@ -23,6 +23,8 @@ import co.norrilin.data.usecase.UserParams
 import co.norrilin.data.usecase.UserUseCase
 import co.norrilin.data.util.DataUtil
 import co.norrilin.data.dataview.LogV2AttachmentDataView
+import co.norrilin.features.objective.domain.param.ObjectiveParams as ObjectiveListParams
+import co.norrilin.features.objective.domain.usecase.GetObjectiveListUseCase
 import co.norrilin.features.objectivecommon.util.DataViewMapper.toMetricDataView
 import co.norrilin.features.objectivecommon.view.logv2.LogAuditTrailDataView
 import co.norrilin.features.objectivedetail.data.request.ObjectiveDetailRequestBody
@@ -47,6 +49,7 @@ import co.norrilin.libraries.abstraction.BaseViewModel
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
 import co.norrilin.libraries.usecase.NoParams
 import co.norrilin.performance.event.SelectMetricEvent
+import co.norrilin.performance.util.PrefShareUtil
 import java.util.UUID
 import javax.inject.Inject
 
@@ -72,6 +75,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     private val getObjectivePriorityUseCase: GetObjectivePriorityUseCase,
     private val getObjectivePhaseUseCase: GetObjectivePhaseUseCase,
     private val restoreObjectiveUseCase: RestoreObjectiveUseCase,
+    private val getObjectiveListUseCase: GetObjectiveListUseCase,
 ) : BaseViewModel() {
 
     var objectiveId: Int? = null
@@ -257,6 +261,24 @@ class ObjectiveDetailViewModel @Inject constructor(
     fun choose(action: String, id: Int?) = act("Saved") {
         val body = if (action == ACTION_PRIORITY) ObjectiveDetailRequestBody(priorityId = id) else ObjectiveDetailRequestBody(phaseId = id)
         updateObjectiveUseCase.executeOnBackground(UpdateObjectiveParams(objectiveId, body))
+    }
+
+    /** Keeps the weight sum and count of the user's other top-level objectives (the weight sheet reads them), then [show]. */
+    fun loadTotalWeight(show: () -> Unit) {
+        call(message, {
+            val others = mutableListOf<TaskResponseModel>()
+            var olderThan: Int? = null
+            do {
+                val page = getObjectiveListUseCase.executeOnBackground(
+                    ObjectiveListParams(olderThanId = olderThan, assigneeIds = listOf(DataUtil.currentUserId), isExcludeSubTask = true))
+                others += page.data.orEmpty().filter { it.id != objectiveId }
+                olderThan = page.pagination?.next?.olderThan
+            } while (olderThan != null)
+            others
+        }) { others ->
+            PrefShareUtil.putTotalWeight(others.sumOf { it.weight ?: 0.0 }, others.size)
+            show()
+        }
     }
 
     /** The objective's new weight (from the weight sheet). */
