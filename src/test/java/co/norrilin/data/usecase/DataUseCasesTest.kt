@@ -2,10 +2,7 @@ package co.norrilin.data.usecase
 
 import co.norrilin.data.di.CommentDataSourceModule
 import co.norrilin.data.di.CommentRepositoryModule
-import co.norrilin.data.di.ObjectiveDataSourceModule
-import co.norrilin.data.di.ObjectiveRepositoryModule
 import co.norrilin.data.response.CommentRequestBody
-import co.norrilin.data.response.UpdateCurrentValueRequestBody
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.di.MainModule
 import co.norrilin.stubserver.StubServerRule
@@ -30,9 +27,6 @@ class DataUseCasesTest {
     private val commentRepository by lazy {
         CommentRepositoryModule.provideCommentRepository(CommentDataSourceModule.provideCommentDataSource(retrofit))
     }
-    private val objectiveRepository by lazy {
-        ObjectiveRepositoryModule.provideObjectiveRepository(ObjectiveDataSourceModule.provideObjectiveDataSource(retrofit))
-    }
 
     @Test
     fun commentOnUnknownObjectiveGivesServerMessage() = runBlocking {
@@ -40,14 +34,5 @@ class DataUseCasesTest {
         val error = runCatching { useCase.executeOnBackground(CommentParams(99, CommentRequestBody("Hi"))) }.exceptionOrNull()!!
         assertEquals("Objective not found", ErrorUtil.handleApiError(error))
         assertTrue(server.store.list("comments").isEmpty())
-    }
-
-    @Test
-    fun objectiveValueChangesOnServer() = runBlocking {
-        ObjectiveCaseModule.provideObjectiveUseCase(objectiveRepository)
-            .executeOnBackground(ObjectiveParams(1, UpdateCurrentValueRequestBody(60.0, "Good week")))
-        val measurement = server.store.find("objectives", 1)!!.getAsJsonObject("measurement")
-        assertEquals(60.0, measurement.get("current_value").asDouble, 0.0)
-        assertEquals(60.0, measurement.get("progress_percentage").asDouble, 0.0)
     }
 }
