@@ -725,7 +725,7 @@ object LocaleConstant {
 
     const val DUE_DATE_MUST_BE_GREATER_THAN_START_DATE = "Due date must be greater than start date"
 
-    const val DUE_DATE_MUST_BE_THE_SAME_OR_EARLIER_THAN_PARENT_GOALS_DUE_DATE_PLEASE_CHOOSE_ANOTHER_GOAL_TO_ALIGN = "Due date must be the same or earlier than parent goal’s start date. Please choose another goal to align."
+    const val DUE_DATE_MUST_BE_THE_SAME_OR_EARLIER_THAN_PARENT_GOALS_DUE_DATE_PLEASE_CHOOSE_ANOTHER_GOAL_TO_ALIGN = "Due date must be the same or earlier than parent goal’s due date. Please choose another goal to align."
 
     /**
      * The token "[expiration date]" contains a space, unlike the underscore style of the other
