@@ -80,7 +80,7 @@ data class ObjectiveItemModel(
     }
 
     fun getDateText(): Spanned {
-        var dateText = "$startDate - $dueDate"
+        var dateText = "${startDate ?: ""} - ${dueDate ?: ""}"
         // When overdue, the localized label is appended in red, and the whole string is then
         // parsed as HTML.
         if (isOverdue) {
@@ -111,7 +111,7 @@ data class ObjectiveItemModel(
     val userNameAndDate: String
         get() {
             val userNameAndDate =
-                "$userName · $iso8601DateConvertText"
+                "${userName ?: ""} · $iso8601DateConvertText"
 
             return userNameAndDate
         }
