@@ -50,7 +50,7 @@ data class TaskResponseModel(
     val stakeholders: ArrayList<StakeholderResponseModel>? = ArrayList(),
 
     @SerializedName("involvements")
-    val involvements: ArrayList<StakeholderResponseModel> = ArrayList(),
+    var involvements: ArrayList<StakeholderResponseModel> = ArrayList(),
 
     @SerializedName("tags")
     var _tags: Any?,
@@ -280,6 +280,10 @@ data class TaskResponseModel(
             model._recurrence = RecurrenceResponseModel.getRecurrence(jsonObject)
             model._complexity = getInt(jsonObject, "complexity")
             model._objectiveCategory = ObjectiveCategoryModel.getObjectiveCategory(jsonObject)
+            // Reflection skips the constructor default, so an absent key leaves this null.
+            if ((model.involvements as ArrayList<StakeholderResponseModel>?) == null) {
+                model.involvements = ArrayList()
+            }
 
             return model
 
@@ -323,7 +327,9 @@ data class TaskResponseModel(
                 return Gson().fromJson(
                     Gson().toJson(parent),
                     TaskResponseModel::class.java
-                )
+                ).apply {
+                    if ((involvements as ArrayList<StakeholderResponseModel>?) == null) involvements = ArrayList()
+                }
 
             } else {
                 return null

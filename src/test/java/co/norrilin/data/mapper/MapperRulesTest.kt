@@ -15,6 +15,7 @@ import com.google.gson.GsonBuilder
 import com.linkedin.android.spyglass.mentions.Mentionable.MentionDisplayMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,9 @@ class MapperRulesTest {
         assertEquals("2026-03-31", task.dueDateISO8601)
         assertEquals("Goal", task.parent!!.name)
         assertNull(task(""","due_date":null""").dueDateISO8601)
+        // a task or parent sent without involvements has none
+        assertTrue(task.parent!!.involvements.isEmpty())
+        assertTrue(gson.fromJson("""{"id":6,"name":"Plan"}""", TaskResponseModel::class.java).involvements.isEmpty())
     }
 
     @Test
