@@ -34,7 +34,7 @@ class ColleaguesViewModel @Inject constructor(
 
     /** Loads the first page, unless it is in already. */
     fun start() {
-        if (colleagues.value == null && loadJob == null) loadMore()
+        if (colleagues.value == null && loadJob?.isActive != true) loadMore()
     }
 
     /** Drops what is loaded (and any page on its way) and loads the first page for text. */
