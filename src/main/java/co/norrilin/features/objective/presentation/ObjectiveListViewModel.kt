@@ -63,6 +63,7 @@ class ObjectiveListViewModel @Inject constructor(
     private val rows = mutableListOf<Any>()
     private var nextOlderThan: Int? = null
     private var activityEvent = EVENT_UPDATE_PROGRESS
+    private val activityEvents = mutableMapOf<Int, String>()
 
     /** Loads the first page again. */
     fun load() {
@@ -184,6 +185,7 @@ class ObjectiveListViewModel @Inject constructor(
     private fun loadActivity(item: TaskHighlightActivityItemDataView, event: String, current: String?) {
         activityEvent = event
         val id = item.taskItemDataView.id
+        activityEvents[id] = event
         scope.launch {
             runCatching {
                 val date = getDateObjectiveActivityUseCase.executeOnBackground(ObjectiveActivityParams(id, event, current = current))
@@ -202,7 +204,7 @@ class ObjectiveListViewModel @Inject constructor(
         val id = item.taskItemDataView.id
         val logs = activity.currentDate?.let { date ->
             getObjectiveActivityUseCase.executeOnBackground(
-                ObjectiveActivityParams(id, activityEvent, createdAt = date, limit = LOG_LIMIT, olderThan = olderThan)
+                ObjectiveActivityParams(id, activityEvents[id] ?: activityEvent, createdAt = date, limit = LOG_LIMIT, olderThan = olderThan)
             )
         }
         val entries = logs?.data.orEmpty().toListTaskItemDataView(id)
