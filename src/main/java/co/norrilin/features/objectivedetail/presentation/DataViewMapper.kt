@@ -441,9 +441,9 @@ private fun getMultiParentDetailDataView(
     overdue: String,
 ): ArrayList<ParentGoalDetailDataView> {
     val multiParent = arrayListOf<ParentGoalDetailDataView>()
-    var ownerProfilePicUrl = ""
-    var ownerName = ""
     parents.forEach { parent ->
+        var ownerProfilePicUrl = ""
+        var ownerName = ""
         parent.involvements.filter { it.role == "assignee" && it.visible }.forEach {
             ownerProfilePicUrl = it.user?.profilePicture.orEmpty()
             ownerName = it.user?.name.orEmpty()
@@ -455,7 +455,7 @@ private fun getMultiParentDetailDataView(
                 ownerProfilePicture = ownerProfilePicUrl,
                 ownerName = ownerName,
                 startDate = parent.startDateISO8601.orEmpty(),
-                endDate = parent.startDateISO8601.orEmpty(),
+                endDate = parent.dueDateISO8601.orEmpty(),
                 goalDate = getGoalDate(parent, overdue),
                 organizationDataView = ObjectiveMapper.getOrganizationDataView(parent),
                 parentWeight = 8,
@@ -485,7 +485,7 @@ private fun getParentGoalDetailDataView(
         ownerProfilePicture = ownerProfilePicUrl,
         ownerName = ownerName,
         startDate = parent.startDateISO8601.orEmpty(),
-        endDate = parent.startDateISO8601.orEmpty(),
+        endDate = parent.dueDateISO8601.orEmpty(),
         goalDate = getGoalDate(parent, overdue),
         organizationDataView = ObjectiveMapper.getOrganizationDataView(parent),
         parentWeight = 8,
@@ -546,8 +546,8 @@ fun TaskResponseModel.toReviewDataView(
     }
 
     reviews.firstOrNull()?.apply {
-        strength?.addRecognition(this, reviewDate)
-        weakness?.addFeedback(this)
+        strength?.addRecognition(this, reviewDate)?.let { result.add(it) }
+        weakness?.addFeedback(this)?.let { result.add(it) }
     }
 
     return result
@@ -711,7 +711,7 @@ private fun getLogAction(
     shouldShowChildAction: Boolean = false,
 ): Spanned {
     val actionLogPlaceholder =
-        "<font color='#2B3E4F'><b>${model.user?.name}</b></font> ".fromHtml()
+        "<font color='#2B3E4F'><b>${model.user?.name.orEmpty()}</b></font> ".fromHtml()
     val spannableUserName = SpannableStringBuilder(actionLogPlaceholder)
     // In name-only mode no action text is appended and the clone mention is skipped.
     if (showNameOnly) {
@@ -725,12 +725,12 @@ private fun getLogAction(
     }
 
     spannableUserName.append(
-        actionLog
+        actionLog ?: ""
     )
     if (model.event == "objective.clone.destination" || model.event == "objective.clone.source") {
         // The mention offsets are relative to the text after the user name and its trailing space
         val name = model.user?.name
-        val startIndex = if (name != null) {
+        val startIndex = if (!name.isNullOrEmpty()) {
             name.length + 1
         } else {
             0
@@ -755,10 +755,10 @@ private fun getLogAction(
 
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        // The underline is dropped and the link color is set, so the mention is
+                        // The underline is dropped and the text color is set, so the mention is
                         // drawn in the main color rather than the default link style.
                         ds.isUnderlineText = false
-                        ds.linkColor = ColorUtil.mainParseColor()
+                        ds.color = ColorUtil.mainParseColor()
                     }
                 },
                 startIndexMention,
@@ -961,6 +961,7 @@ fun AttachmentItem.toLogV2AttachmentDataView(
 ): LogV2AttachmentDataView {
     // Either a bitmap or a uri marks the item as an image.
     return toLogAttachmentDataView(
+        bitmap = bitmap,
         uri = uri,
         type = if (bitmap != null || uri != null) "image" else "attachment",
         path = this.path,
