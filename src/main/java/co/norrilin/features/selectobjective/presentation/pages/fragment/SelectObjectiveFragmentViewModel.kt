@@ -44,6 +44,7 @@ class SelectObjectiveFragmentViewModel @Inject constructor(
     /** Loads the first page of suggestions whose name holds [keyword]. */
     fun search(keyword: String?) {
         this.keyword = keyword?.takeIf { it.isNotBlank() }
+        nextOffset = null
         load(null)
     }
 
