@@ -51,8 +51,8 @@ class SelectUserInvolvementActivity : Hilt_SelectUserInvolvementActivity() {
             message.text = it
             message.visibility = if (it != null) View.VISIBLE else View.GONE
         }
-        if (savedInstanceState == null) {
-            viewModel.excludeIds = intent.getIntArrayExtra(IntentExtraConstant.EXTRA_EXCLUDE_USER_IDS)?.toList().orEmpty()
+        viewModel.excludeIds = intent.getIntArrayExtra(IntentExtraConstant.EXTRA_EXCLUDE_USER_IDS)?.toList().orEmpty()
+        if (savedInstanceState == null || viewModel.users.value == null) {
             viewModel.search(null)
         }
         findViewById<EditText>(R.id.selectUserKeyword).apply {
