@@ -11,6 +11,7 @@ import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmemb
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +29,11 @@ class ProjectChooseSquadViewModel @Inject constructor(
     private val _errorMessage = MutableLiveData<String?>()
     val errorMessage: LiveData<String?> = _errorMessage
 
+    private var chooseSquadJob: Job? = null
+
     fun chooseSquad(teamId: Int) {
-        scope.launch {
+        chooseSquadJob?.cancel()
+        chooseSquadJob = scope.launch {
             try {
                 val team = getTeamDetailUseCase.executeOnBackground(GetTeamDetailParam(teamId))
                 _team.value = team
