@@ -17,6 +17,7 @@ import co.norrilin.libraries.kotlinextensions.presentation.toStringWithoutTraili
 import co.norrilin.libraries.usecase.NoParams
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -49,10 +50,12 @@ class ProjectComposerTypeWeightViewModel @Inject constructor(
         override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
     }
 
+    private var loadJob: Job? = null
+
     /** Loads the categories once. */
     fun start() {
-        if (objectiveCategoryList.isNotEmpty()) return
-        scope.launch {
+        if (objectiveCategoryList.isNotEmpty() || loadJob?.isActive == true) return
+        loadJob = scope.launch {
             try {
                 val categories = getObjectiveCategoriesUseCase.executeOnBackground(NoParams)
                 objectiveCategoryList.addAll(categories)
