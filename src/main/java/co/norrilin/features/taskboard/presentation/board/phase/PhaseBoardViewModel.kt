@@ -34,13 +34,24 @@ class PhaseBoardViewModel @Inject constructor(
     private val tasks = mutableListOf<TaskResponseModel>()
     private var nextOlderThan: Int? = null
     private var isLoading = false
+    private var isReloadPending = false
 
     /** Loads the first page again, or the next one while there is one. */
     fun load(isFirstPage: Boolean = true) {
-        if (isLoading || (!isFirstPage && nextOlderThan == null)) return
+        if (isLoading) {
+            if (isFirstPage) isReloadPending = true
+            return
+        }
+        if (!isFirstPage && nextOlderThan == null) return
         isLoading = true
         val params = ObjectivesParams(projectId, phase.id, olderThan = if (isFirstPage) null else nextOlderThan)
-        call(message, { getObjectivesUseCase.executeOnBackground(params) }, onDone = { isLoading = false }) { page ->
+        call(message, { getObjectivesUseCase.executeOnBackground(params) }, onDone = {
+            isLoading = false
+            if (isReloadPending) {
+                isReloadPending = false
+                load()
+            }
+        }) { page ->
             if (isFirstPage) tasks.clear()
             tasks.addAll(page.data.orEmpty())
             nextOlderThan = page.pagination?.next?.olderThan
