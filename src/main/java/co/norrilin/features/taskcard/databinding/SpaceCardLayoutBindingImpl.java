@@ -112,6 +112,11 @@ public class SpaceCardLayoutBindingImpl extends SpaceCardLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setData that arrives during this pass sets fresh
