@@ -112,6 +112,11 @@ public class TaskActivityLogAttachmentBinding extends ViewDataBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     mDirty = false;
     LogV2AttachmentDataView data = mData;
