@@ -43,6 +43,7 @@ open class TeamsSearchViewModel @Inject constructor(
 
     fun search(keyword: String?) {
         this.keyword = keyword?.takeIf { it.isNotBlank() }
+        olderThan = null
         load(null)
     }
 
