@@ -7,15 +7,20 @@ import androidx.databinding.BindingAdapter
 import co.norrilin.libraries.happycomponents.utils.EditTextWatcher
 import co.norrilin.libraries.kotlinextensions.presentation.clearNumberFormat
 import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object EditTextBinding {
+
+    private val textChangeWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
     /** Hands every change of the field to watcher, with the field. */
     @BindingAdapter("onTextChangeWatcher")
     @JvmStatic
     fun onTextChangeWatcher(view: EditText, watcher: EditTextWatcher?) {
+        textChangeWatchers.remove(view)?.get()?.let { view.removeTextChangedListener(it) }
         watcher ?: return
-        view.addTextChangedListener(object : TextWatcher {
+        val listener = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) =
                 watcher.beforeTextChanged(s, start, count, after)
 
@@ -23,7 +28,9 @@ object EditTextBinding {
                 watcher.onTextChanged(view, s, start, before, count)
 
             override fun afterTextChanged(s: Editable) = watcher.afterTextChanged(s)
-        })
+        }
+        view.addTextChangedListener(listener)
+        textChangeWatchers[view] = WeakReference(listener)
     }
 
     /** Puts thousands separators into the number as it is typed ("1234567" shows "1,234,567"). */
