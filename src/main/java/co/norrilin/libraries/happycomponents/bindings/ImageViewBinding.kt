@@ -29,6 +29,7 @@ object ImageViewBinding {
     fun bindImageUrl(
         view: ImageView, image: Any?, placeholder: Int?, radius: Int?, errorImage: Int?, imageTint: Int?, isCircle: Boolean?
     ) {
+        if (image !is String) view.tag = null
         when (image) {
             is Int -> if (image > 0) view.setImageResource(image) else errorImage?.let { view.setImageResource(it) }
             is String -> bindImageUrlGlide(view, image, placeholder, radius, errorImage, imageTint, isCircle)
@@ -44,12 +45,15 @@ object ImageViewBinding {
         view: ImageView, url: String?, placeholder: Int?, radius: Int?, errorImage: Int?, imageTint: Int?, isCircle: Boolean?
     ) {
         (placeholder ?: errorImage)?.takeIf { it != 0 }?.let { view.setImageResource(it) }
-        if (url.isNullOrEmpty()) return
         view.tag = url
+        if (url.isNullOrEmpty()) return
         Thread {
             val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             Handler(Looper.getMainLooper()).post {
-                if (view.tag == url && bitmap != null) view.setImageBitmap(bitmap)
+                if (view.tag == url) {
+                    if (bitmap != null) view.setImageBitmap(bitmap)
+                    else errorImage?.takeIf { it != 0 }?.let { view.setImageResource(it) }
+                }
             }
         }.start()
     }
@@ -59,7 +63,7 @@ object ImageViewBinding {
     @JvmStatic
     fun bindImageUser(view: ImageView, url: String?, name: String?, placeholder: Int?) {
         view.setImageDrawable(InitialsDrawable(name.orEmpty()))
-        if (!url.isNullOrEmpty() && url.startsWith("http")) bindImageUrlGlide(view, url, null, null, null, null, true)
+        if (!url.isNullOrEmpty() && url.startsWith("http")) bindImageUrlGlide(view, url, null, null, null, null, true) else view.tag = url
     }
 
     /** Tints with the organisation's colour when selected, else with unselectedColor. */
