@@ -44,7 +44,7 @@ object UserViewBinding {
             container.addView(TextView(container.context).apply {
                 text = "+${list.size - limit}"
                 setPadding(ViewUtils.dpToPx(4), 0, 0, 0)
-                setOnClickListener { listener?.onListFollowerClicked(list) }
+                if (isClickable) setOnClickListener { listener?.onListFollowerClicked(list) }
             })
         } else if (showName && list.size == 1) {
             container.addView(TextView(container.context).apply {
