@@ -23,7 +23,11 @@ object ViewBinding {
     @BindingAdapter("shouldShowViewAnimate")
     @JvmStatic
     fun shouldShowViewAnimate(view: View, show: Boolean) {
-        if (show == (view.visibility == View.VISIBLE)) return
+        view.animate().cancel()
+        if (show == (view.visibility == View.VISIBLE)) {
+            if (show) view.alpha = 1f
+            return
+        }
         if (show) {
             view.alpha = 0f
             view.visibility = View.VISIBLE
