@@ -29,7 +29,7 @@ object DrawableUtil {
         // The cast assumes this resource resolves to a GradientDrawable; current is the active
         // child when the resource is a state list.
         view.setBackgroundResource(R.drawable.v2_shp_rect_accent_alpha5_4dp_stroke_v500_1dp)
-        val drawable = view.background.current
+        val drawable = view.background.mutate().current
         drawable as GradientDrawable
         if (checked) {
             // setStroke takes a width in pixels, so 3 stays 3 px on every screen density.
@@ -54,7 +54,7 @@ object DrawableUtil {
         // item order in the selector resource. A null state or null children leaves the background
         // untouched.
         val stateListDrawable =
-            view.background.constantState as DrawableContainer.DrawableContainerState?
+            view.background.mutate().constantState as DrawableContainer.DrawableContainerState?
         stateListDrawable?.let { stateDrawables ->
             (stateDrawables.children?.let { drawables ->
                 (drawables[0] as GradientDrawable).apply {
@@ -78,7 +78,7 @@ object DrawableUtil {
 
     fun setDynamicColorDrawableWithStrokeCorner17(view: View, enabledBackgroundColor: Int) {
         view.setBackgroundResource(R.drawable.shp_tag_background_white_border_talent_dark)
-        (view.background.current as GradientDrawable).apply {
+        (view.background.mutate().current as GradientDrawable).apply {
             setStroke(3, enabledBackgroundColor)
         }
     }
