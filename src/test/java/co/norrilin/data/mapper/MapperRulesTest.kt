@@ -11,6 +11,7 @@ import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.data.response.UserResponseModel
 import co.norrilin.data.util.DataUtil
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import com.google.gson.GsonBuilder
 import com.linkedin.android.spyglass.mentions.Mentionable.MentionDisplayMode
 import org.junit.Assert.assertEquals
@@ -19,6 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType
+import okhttp3.ResponseBody
+import retrofit2.HttpException
+import retrofit2.Response
 
 /** The rules the shared mappers and models apply to what the server sends. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +48,12 @@ class MapperRulesTest {
         // a task or parent sent without involvements has none
         assertTrue(task.parent!!.involvements.isEmpty())
         assertTrue(gson.fromJson("""{"id":6,"name":"Plan"}""", TaskResponseModel::class.java).involvements.isEmpty())
+    }
+
+    @Test
+    fun anErrorBodyThatIsNotJsonGivesTheGenericMessage() {
+        val body = ResponseBody.create(MediaType.parse("text/html"), "<html>502 Bad Gateway</html>")
+        assertEquals("Something Went Wrong", ErrorUtil.handleApiError(HttpException(Response.error<Any>(502, body))))
     }
 
     @Test

@@ -3,6 +3,7 @@ package co.norrilin.libraries.happycomponents.utils
 import co.norrilin.data.response.ErrorResponseModel
 import co.norrilin.data.util.DataUtil
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import retrofit2.HttpException
@@ -19,7 +20,11 @@ object ErrorUtil {
                 val body = throwable.response()?.errorBody()?.string()
                 // A null body makes fromJson return null, which falls through to the generic
                 // message.
-                val errorResponse = Gson().fromJson(body, ErrorResponseModel::class.java)
+                val errorResponse = try {
+                    Gson().fromJson(body, ErrorResponseModel::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 getErrorMessage(errorResponse)
             }
 
