@@ -16,7 +16,7 @@ object TimeAgo {
     private val defaultFormatter = Formatter { amount, unit -> "$amount $unit${if (amount == 1L) "" else "s"} ago" }
 
     /** "5m ago", "3d ago". */
-    fun simpleTimeAgoFormatter() = Formatter { amount, unit -> "$amount${unit.first()} ago" }
+    fun simpleTimeAgoFormatter() = Formatter { amount, unit -> "$amount${if (unit == "month") "mo" else unit.first().toString()} ago" }
 
     fun getText(date: Date): String = getCustomText(DateTime(date), defaultFormatter)
 
