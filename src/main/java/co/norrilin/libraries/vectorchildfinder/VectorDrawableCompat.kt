@@ -32,6 +32,7 @@ class VectorDrawableCompat private constructor(
     }
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var drawAlpha = 255
 
     /** Every path with this name (an empty list when none has it). */
     fun getTargetByName(name: String): List<VFullPath> = paths.filter { it.name == name }
@@ -46,11 +47,13 @@ class VectorDrawableCompat private constructor(
             if (it.fillColor != Color.TRANSPARENT) {
                 paint.style = Paint.Style.FILL
                 paint.color = it.fillColor
+                paint.alpha = Color.alpha(it.fillColor) * drawAlpha / 255
                 canvas.drawPath(scaled, paint)
             }
             if (it.strokeColor != Color.TRANSPARENT && it.strokeWidth > 0) {
                 paint.style = Paint.Style.STROKE
                 paint.color = it.strokeColor
+                paint.alpha = Color.alpha(it.strokeColor) * drawAlpha / 255
                 paint.strokeWidth = it.strokeWidth * bounds.width() / viewportWidth
                 canvas.drawPath(scaled, paint)
             }
@@ -62,7 +65,7 @@ class VectorDrawableCompat private constructor(
     override fun getIntrinsicHeight() = height
 
     override fun setAlpha(alpha: Int) {
-        paint.alpha = alpha
+        drawAlpha = alpha
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
@@ -87,6 +90,7 @@ class VectorDrawableCompat private constructor(
         @JvmStatic
         fun create(resources: Resources, id: Int, theme: Resources.Theme?): VectorDrawableCompat? = runCatching {
             val parser = resources.getXml(id)
+            try {
             var vector: VectorDrawableCompat? = null
             var viewport = floatArrayOf(24f, 24f)
             var size = intArrayOf(0, 0)
@@ -115,6 +119,9 @@ class VectorDrawableCompat private constructor(
             }
             if (paths.isNotEmpty()) vector = VectorDrawableCompat(viewport[0], viewport[1], size[0], size[1], paths)
             vector
+            } finally {
+                parser.close()
+            }
         }.getOrNull()
 
         private fun color(resources: Resources, theme: Resources.Theme?, resId: Int, value: String?): Int = when {
