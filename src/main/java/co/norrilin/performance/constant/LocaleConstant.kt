@@ -1171,7 +1171,7 @@ object LocaleConstant {
     const val DO_YOU_HAVE_SPECIFIC_COMMENT_ABOUT_THE_RESULT = "Do you have specific comment about the result ?"
     const val DUE_DATE_MUST_BE_GREATER_THAN_START_DATE = "Due date must be greater than start date"
     const val DUE_DATE_MUST_BE_THE_SAME_OR_EARLIER_THAN_PARENT_GOALS_DUE_DATE_PLEASE_CHOOSE_ANOTHER_GOAL_TO_ALIGN =
-        "Due date must be the same or earlier than parent goal\u2019s start date. Please choose another goal to align."
+        "Due date must be the same or earlier than parent goal\u2019s due date. Please choose another goal to align."
     /**
      * The token "[expiration date]" contains a space. A replace call must match it exactly,
      * brackets and space included, or the raw token stays on screen.
