@@ -84,6 +84,7 @@ abstract class AbstractSearchActivity<T> : BaseActivity() {
                 progressBar.visibility = View.GONE
             }, {
                 Log.w(TAG, it)
+                if (isLoadMore) page--
                 progressBar.visibility = View.GONE
             })
     }
