@@ -68,7 +68,7 @@ class HomePagerFragment : Fragment() {
         // the others' tabs come and go with the view options
         disposables.add(RxBus.default.toObservable().filter { it is DataUpdateEvent }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { if (tabs.tabCount != pages.size) showTabs() })
+            .subscribe { if (tabs.tabCount > 0 && tabs.tabCount != pages.size) showTabs() })
         // the lists are the signed-in user's: they wait for the user's id when it is not known yet
         if (DataUtil.currentUserId >= 0) showTabs() else disposables.add(
             UserProvider.getMe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
