@@ -107,7 +107,7 @@ class SelectAssigneeAdapter(private val usersCannotChanged: List<UserItem>?) :
         if (assignee?.checkable == true) {
           val itemUserCheckBoxViewModel = holder.binding?.data
           itemUserCheckBoxViewModel?.setOnCheckedChangeListener { _, isChecked ->
-            val checkedAssignee = getItem(position)?.setChecked(true)
+            val checkedAssignee = getItem(position)
             when (isChecked) {
               true -> {
                 val userCannotChange = usersCannotChanged?.find {
@@ -158,13 +158,11 @@ class SelectAssigneeAdapter(private val usersCannotChanged: List<UserItem>?) :
    */
   fun getSelectedUserFilter(querySearch: String): List<AssigneeSuggestionItem> {
     val listUserSelected: ArrayList<AssigneeSuggestionItem> = ArrayList()
-    val listUserName = selectedAssignee.map {
-      it.name ?: ""
-    }.filter {
-      it.toLowerCase().startsWith(querySearch.toLowerCase())
+    val listUserName = selectedAssignee.filter {
+      (it.name ?: "").toLowerCase().startsWith(querySearch.toLowerCase())
     }
-    listUserName.forEach { name ->
-      listUserSelected.add(AssigneeSuggestionItem(0).setChecked(true))
+    listUserName.forEach { item ->
+      listUserSelected.add(item)
     }
     return listUserSelected
   }
