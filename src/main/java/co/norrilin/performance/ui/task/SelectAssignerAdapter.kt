@@ -41,6 +41,8 @@ class SelectAssignerAdapter(
      */
     private var lastClickViewHolder: ItemUserCheckBoxViewHolder? = null
 
+    private var checkedUserId: Int? = selectedUserId
+
     fun removeLastSelectedItem() {
         lastClickViewHolder?.binding?.data?.isChecked?.set(false)
     }
@@ -109,8 +111,12 @@ class SelectAssignerAdapter(
                             return@setOnCheckedChangeListener
                         }
 
+                        checkedUserId = item?.userId
                         onAssignable?.invoke(position)
                     } else {
+                        if (checkedUserId == item?.userId) {
+                            checkedUserId = null
+                        }
                         onRemoveItem?.invoke(position)
                     }
 
@@ -146,8 +152,8 @@ class SelectAssignerAdapter(
     internal inner class ItemUserCheckBoxViewHolder(val binding: ItemUserCheckboxBinding) : RecyclerView.ViewHolder(binding.root) {
 
         internal fun bindData(item: AssignerSuggestionItem) {
-            // Binding the preselected user records its row, so the first new pick unchecks it.
-            if (item.userId == selectedUserId) {
+            // Binding the checked user records its row, so the next new pick unchecks it.
+            if (item.userId == checkedUserId) {
                 lastClickViewHolder = this@ItemUserCheckBoxViewHolder
             }
 
@@ -156,7 +162,7 @@ class SelectAssignerAdapter(
                 item.taskCount,
                 item.userTitle,
                 item.userSubtitle,
-                item.userId == selectedUserId,
+                item.userId == checkedUserId,
                 true,
                 true,
                 item.withDivider
