@@ -135,6 +135,9 @@ class SignInTest {
             "OTP through WhatsApp failed. We\u2019ve sent the code through SMS instead, please check your inbox.") != null)
         assertEquals(listOf("whatsapp", "sms"), otpRequests().map { Regex("\"method_name\":\"(\\w+)\"").find(it.body)!!.groupValues[1] })
         assertEquals(listOf(1401), PrefShareUtil.getWhatsappDisableId())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // another phone's WhatsApp row still takes a tap
+        assertTrue(row(verification("c2lnbi1pbi1heXU", PhoneNumberResponseModel(1400, "08123456789")), "Whatsapp").hasOnClickListeners())
         // the next time, the WhatsApp row is dimmed and takes no tap
         val again = row(verification("c2lnbi1pbi1idWRp", phone), "Whatsapp")
         assertEquals(0.4f, again.alpha)

@@ -65,11 +65,13 @@ class VerificationMethodViewModel(
 
                 val (title, icon) = if (verificationMethod.name == "whatsapp") {
 
-                    // If the stored disabled-id list is not empty, the WhatsApp row is marked
-                    // disabled and gets no click listener.
+                    // If the stored disabled-id list holds the current phone id, the WhatsApp row is
+                    // marked disabled and gets no click listener.
                     for (whatsappId in PrefShareUtil.getWhatsappDisableId()) {
-                        binding.setIsWhatsappDisabled(true)
-                        isItemWhatsappDisabled = true
+                        if (whatsappId.toString() == phoneNumber.get()?.id.toString()) {
+                            binding.setIsWhatsappDisabled(true)
+                            isItemWhatsappDisabled = true
+                        }
                     }
                     throughWhatsapp() to R.drawable.ic_whatsapp_24dp
                 } else {
