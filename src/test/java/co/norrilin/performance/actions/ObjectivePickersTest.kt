@@ -87,7 +87,10 @@ class ObjectivePickersTest {
         waitUntil { metrics.adapter.count == 4 }
         metrics.setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
-        (findByText(decor(screen), "10") as EditText).setText("5000")
+        val target = findByText(decor(screen), "10") as EditText
+        // a lone minus sign is no number yet
+        target.setText("-")
+        target.setText("5000")
         findByText(decor(screen), "Save")!!.performClick()
         val saved = events.filterIsInstance<SelectMetricEvent>().last()
         assertEquals("Revenue", saved.metric!!.title)

@@ -195,7 +195,7 @@ class CreateMetricViewModel(
     }
 
     private fun onZeroTargetValidation() {
-        val targetVal = this.targetValue.get()?.clearNumberFormat()?.toDouble()
+        val targetVal = this.targetValue.get()?.clearNumberFormat()?.toDoubleOrNull()
         if (targetVal == 0.0 && !this.isLessBetter.get() && !this.isEarlyCompletion.get()) {
             this.isZeroTarget.set(true)
         } else {
