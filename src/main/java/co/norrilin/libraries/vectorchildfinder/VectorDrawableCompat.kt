@@ -91,34 +91,34 @@ class VectorDrawableCompat private constructor(
         fun create(resources: Resources, id: Int, theme: Resources.Theme?): VectorDrawableCompat? = runCatching {
             val parser = resources.getXml(id)
             try {
-            var vector: VectorDrawableCompat? = null
-            var viewport = floatArrayOf(24f, 24f)
-            var size = intArrayOf(0, 0)
-            val paths = ArrayList<VFullPath>()
-            while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                if (parser.eventType != XmlPullParser.START_TAG) continue
-                when (parser.name) {
-                    "vector" -> {
-                        viewport = floatArrayOf(
-                            parser.getAttributeFloatValue(ANDROID, "viewportWidth", 24f),
-                            parser.getAttributeFloatValue(ANDROID, "viewportHeight", 24f)
-                        )
-                        size = intArrayOf(
-                            dimension(resources, parser.getAttributeValue(ANDROID, "width")),
-                            dimension(resources, parser.getAttributeValue(ANDROID, "height"))
+                var vector: VectorDrawableCompat? = null
+                var viewport = floatArrayOf(24f, 24f)
+                var size = intArrayOf(0, 0)
+                val paths = ArrayList<VFullPath>()
+                while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                    if (parser.eventType != XmlPullParser.START_TAG) continue
+                    when (parser.name) {
+                        "vector" -> {
+                            viewport = floatArrayOf(
+                                parser.getAttributeFloatValue(ANDROID, "viewportWidth", 24f),
+                                parser.getAttributeFloatValue(ANDROID, "viewportHeight", 24f)
+                            )
+                            size = intArrayOf(
+                                dimension(resources, parser.getAttributeValue(ANDROID, "width")),
+                                dimension(resources, parser.getAttributeValue(ANDROID, "height"))
+                            )
+                        }
+                        "path" -> paths += VFullPath(
+                            parser.getAttributeValue(ANDROID, "name"),
+                            parser.getAttributeValue(ANDROID, "pathData") ?: "",
+                            color(resources, theme, parser.getAttributeResourceValue(ANDROID, "fillColor", 0), parser.getAttributeValue(ANDROID, "fillColor")),
+                            color(resources, theme, parser.getAttributeResourceValue(ANDROID, "strokeColor", 0), parser.getAttributeValue(ANDROID, "strokeColor")),
+                            parser.getAttributeFloatValue(ANDROID, "strokeWidth", 0f)
                         )
                     }
-                    "path" -> paths += VFullPath(
-                        parser.getAttributeValue(ANDROID, "name"),
-                        parser.getAttributeValue(ANDROID, "pathData") ?: "",
-                        color(resources, theme, parser.getAttributeResourceValue(ANDROID, "fillColor", 0), parser.getAttributeValue(ANDROID, "fillColor")),
-                        color(resources, theme, parser.getAttributeResourceValue(ANDROID, "strokeColor", 0), parser.getAttributeValue(ANDROID, "strokeColor")),
-                        parser.getAttributeFloatValue(ANDROID, "strokeWidth", 0f)
-                    )
                 }
-            }
-            if (paths.isNotEmpty()) vector = VectorDrawableCompat(viewport[0], viewport[1], size[0], size[1], paths)
-            vector
+                if (paths.isNotEmpty()) vector = VectorDrawableCompat(viewport[0], viewport[1], size[0], size[1], paths)
+                vector
             } finally {
                 parser.close()
             }
