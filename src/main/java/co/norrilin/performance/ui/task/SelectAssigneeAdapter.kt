@@ -158,10 +158,10 @@ class SelectAssigneeAdapter(private val usersCannotChanged: List<UserItem>?) :
    */
   fun getSelectedUserFilter(querySearch: String): List<AssigneeSuggestionItem> {
     val listUserSelected: ArrayList<AssigneeSuggestionItem> = ArrayList()
-    val listUserName = selectedAssignee.filter {
+    val listUserMatched = selectedAssignee.filter {
       (it.name ?: "").toLowerCase().startsWith(querySearch.toLowerCase())
     }
-    listUserName.forEach { item ->
+    listUserMatched.forEach { item ->
       listUserSelected.add(item)
     }
     return listUserSelected
