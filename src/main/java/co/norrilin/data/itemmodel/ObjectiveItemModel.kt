@@ -109,12 +109,7 @@ data class ObjectiveItemModel(
         }
 
     val userNameAndDate: String
-        get() {
-            val userNameAndDate =
-                "${userName ?: ""} · $iso8601DateConvertText"
-
-            return userNameAndDate
-        }
+        get() = "${userName ?: ""} · $iso8601DateConvertText"
 
     companion object {
 
