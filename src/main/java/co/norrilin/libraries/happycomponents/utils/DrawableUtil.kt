@@ -131,8 +131,7 @@ object DrawableUtil {
             }
         }
         return if (drawable != null) {
-            val wrap = DrawableCompat.wrap(drawable)
-            return wrap
+            DrawableCompat.wrap(drawable)
         } else {
             null
         }
