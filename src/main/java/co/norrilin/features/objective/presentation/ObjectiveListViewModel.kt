@@ -62,7 +62,6 @@ class ObjectiveListViewModel @Inject constructor(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val rows = mutableListOf<Any>()
     private var nextOlderThan: Int? = null
-    private var activityEvent = EVENT_UPDATE_PROGRESS
     private val activityEvents = mutableMapOf<Int, String>()
 
     /** Loads the first page again. */
@@ -183,7 +182,6 @@ class ObjectiveListViewModel @Inject constructor(
     }
 
     private fun loadActivity(item: TaskHighlightActivityItemDataView, event: String, current: String?) {
-        activityEvent = event
         val id = item.taskItemDataView.id
         activityEvents[id] = event
         scope.launch {
@@ -204,7 +202,7 @@ class ObjectiveListViewModel @Inject constructor(
         val id = item.taskItemDataView.id
         val logs = activity.currentDate?.let { date ->
             getObjectiveActivityUseCase.executeOnBackground(
-                ObjectiveActivityParams(id, activityEvents[id] ?: activityEvent, createdAt = date, limit = LOG_LIMIT, olderThan = olderThan)
+                ObjectiveActivityParams(id, activityEvents[id] ?: EVENT_UPDATE_PROGRESS, createdAt = date, limit = LOG_LIMIT, olderThan = olderThan)
             )
         }
         val entries = logs?.data.orEmpty().toListTaskItemDataView(id)
