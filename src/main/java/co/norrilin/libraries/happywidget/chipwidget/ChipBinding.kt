@@ -21,13 +21,11 @@ object ChipBinding {
         view: Chip,
         backgroundColor: Int?,
     ) {
-        backgroundColor ?: ColorUtil.getColorShadeTransparent16A(
+        // A null color falls back to the 400 shade at 16% opacity.
+        (backgroundColor ?: ColorUtil.getColorShadeTransparent16A(
             shade = "400",
             context = view.context
-        )
-
-        // A null color leaves the chip's current background as it is.
-        backgroundColor?.let {
+        )).let {
             if (isColorResource(context = view.context, color = it)) {
                 view.setChipBackgroundColorResource(it)
             } else {
