@@ -124,6 +124,21 @@ class ObjectivePickersTest {
     }
 
     @Test
+    fun aRecreatedWeightSheetClosesInsteadOfCrashing() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        waitUntil { main.binding.subtitle.text.isNotEmpty() && main.viewModel.config.value != null }
+        WeightBSDialog.newInstance(object : WeightBSDialog.Callback {
+            override fun onAddWeight(weight: Double) = Unit
+        }, 20.0, null, false).show(main.supportFragmentManager, "weight")
+        shadowOf(Looper.getMainLooper()).idle()
+        // recreated by the framework, the sheet has no callback to hand a weight to: it closes
+        val recreated = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag("weight"))
+    }
+
+    @Test
     fun choosingAReviewerHandsOnThatUserAndRefusesALockedOne() {
         val main = startMain()
         SelectAssignerActivity.startActivity(

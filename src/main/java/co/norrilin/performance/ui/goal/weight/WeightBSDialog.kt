@@ -17,9 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The callback is passed to the constructor, while the weights and flags go through arguments;
- * build instances with newInstance.
+ * build instances with newInstance. One that the framework recreates has no callback, and closes.
  */
-class WeightBSDialog(val callback: Callback) : BottomSheetDialogFragment(), WeightBSDNavigator {
+class WeightBSDialog(val callback: Callback? = null) : BottomSheetDialogFragment(), WeightBSDNavigator {
     private lateinit var viewModel: WeightBSDViewModel
     private lateinit var binding: DialogWeightBinding
     private var isWeightLocked:Boolean = false
@@ -30,12 +30,17 @@ class WeightBSDialog(val callback: Callback) : BottomSheetDialogFragment(), Weig
      */
     override fun onAddWeight(weight: Double) {
         RxBus.getDefault().send(WeightUpdateEvent(weight))
-        callback.onAddWeight(weight)
+        callback?.onAddWeight(weight)
         dismiss()
     }
 
     override fun setCursorEnd() {
         viewModel.setCursorEnd(binding.autotext)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
