@@ -24,6 +24,7 @@ import co.norrilin.features.space.presentation.pages.squad.SquadListFragment
 import co.norrilin.features.spacecomposer.presentation.pages.base.BaseComposerActivity
 import co.norrilin.features.spacecomposer.presentation.pages.involvement.ProjectComposerInvolvementFragment
 import co.norrilin.features.spacecomposer.presentation.pages.involvement.addmember.SelectUserInvolvementActivity
+import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.NewSquadMemberConfirmationDialog
 import co.norrilin.features.spacecomposer.presentation.pages.projectcomposer.ProjectComposerActivity
 import co.norrilin.features.spacecomposer.presentation.pages.squadcomposer.SquadComposerActivity
 import co.norrilin.findByText
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import co.norrilin.features.selectobjective.R as SelectR
 import co.norrilin.features.space.R as SpaceR
@@ -58,22 +60,29 @@ class SpaceComposerTest {
     @get:Rule
     val server = StubServerRule()
 
+    private lateinit var mainScreen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     /** The main screen's [tab], its "+" menu and the menu's [item]; returns the intent it starts. */
     private fun startFromPlusMenu(tab: String, item: String): Intent {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = openPlusMenu(tab)
+        waitUntil { findByText(sheet, item) != null }
+        (findByText(sheet, item)!!.parent as View).performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        return shadowOf(main).nextStartedActivityForResult.intent
+    }
+
+    /** The main screen's [tab] and its "+" menu; returns the menu. */
+    private fun openPlusMenu(tab: String): View {
+        mainScreen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainScreen.get()
         waitUntil { main.viewModel.config.value != null }
         (findByText(main.binding.bottomBar, tab)!!.parent as View).performClick()
         waitUntil { main.supportFragmentManager.findFragmentById(AppR.id.content) is SpaceFragment }
         val space = main.supportFragmentManager.findFragmentById(AppR.id.content) as SpaceFragment
         main.binding.fabPlus.performClick()
         waitUntil { space.childFragmentManager.fragments.any { it is BottomSheetMenu && it.view != null } }
-        val sheet = space.childFragmentManager.fragments.first { it is BottomSheetMenu }.requireView()
-        waitUntil { findByText(sheet, item) != null }
-        (findByText(sheet, item)!!.parent as View).performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-        return shadowOf(main).nextStartedActivityForResult.intent
+        return space.childFragmentManager.fragments.first { it is BottomSheetMenu }.requireView()
     }
 
     /** The screen that [intent] starts. */
@@ -332,6 +341,37 @@ class SpaceComposerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("Step 2 of 5" in composer.window.decorView.texts())
         assertTrue(server.requests.none { it.method == "PUT" })
+    }
+
+    @Test
+    fun aRotatedPeoplePageKeepsOneCopyOfEachPageAndARotatedQuestionIsAskedAgain() {
+        val composerScreen = Robolectric.buildActivity(ProjectComposerActivity::class.java, startFromPlusMenu("Projects", "Create Project")).setup()
+        composerScreen.get().findViewById<EditText>(R.id.composerDetailName).setText("Mobile launch")
+        composerScreen.get().next()
+        composerScreen.get().chooseSquad("Mobile Squad")
+        var composer = composerScreen.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val involvement = composer.supportFragmentManager.fragments.filterIsInstance<ProjectComposerInvolvementFragment>().single()
+        assertEquals(2, involvement.childFragmentManager.fragments.size)
+        // the question on the reviewer from outside the squad, recreated without its answer, closes
+        composer.next()
+        assertTrue(composer.supportFragmentManager.fragments.any { it is NewSquadMemberConfirmationDialog })
+        composer = composerScreen.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.supportFragmentManager.fragments.none { it is NewSquadMemberConfirmationDialog })
+        composer.next()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.newSquadMemberOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Step 3 of 5" in composer.window.decorView.texts())
+    }
+
+    @Test
+    fun aRecreatedPlusMenuClosesInsteadOfShowingNoItems() {
+        openPlusMenu("Projects")
+        val recreated = mainScreen.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val space = recreated.supportFragmentManager.findFragmentById(AppR.id.content) as SpaceFragment
+        assertTrue(space.childFragmentManager.fragments.none { it is BottomSheetMenu })
     }
 
     @Test

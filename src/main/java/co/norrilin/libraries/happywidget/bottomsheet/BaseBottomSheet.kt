@@ -12,7 +12,8 @@ import co.norrilin.libraries.happywidget.bottomsheetmenu.MenuItemDataView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * A bottom sheet that lists the given menu rows through the given adapter.
+ * A bottom sheet that lists the given menu rows through the given adapter. One that the framework
+ * recreates has neither, and closes.
  */
 open class BaseBottomSheet : BottomSheetDialogFragment() {
 
@@ -23,6 +24,11 @@ open class BaseBottomSheet : BottomSheetDialogFragment() {
         this.adapter = adapter
         this.items = items
         show(fragmentManager, javaClass.simpleName)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (adapter == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

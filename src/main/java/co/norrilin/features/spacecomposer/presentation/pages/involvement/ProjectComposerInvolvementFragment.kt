@@ -49,6 +49,9 @@ class ProjectComposerInvolvementFragment : Hilt_ProjectComposerInvolvementFragme
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // recreated, the pages are the ones the framework restored
+        childFragmentManager.fragments.filter { it.id == R.id.composerInvolvementPage }.takeIf { it.isNotEmpty() }
+            ?.let { viewModel.fragmentList = ArrayList(it) }
         val pages = viewModel.fragmentList
         if (pages.none { it.isAdded }) {
             childFragmentManager.beginTransaction().apply {

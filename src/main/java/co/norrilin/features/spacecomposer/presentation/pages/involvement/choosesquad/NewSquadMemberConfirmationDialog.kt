@@ -20,7 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Asks before the project's people who are not in its squad join the squad: OK hands on those
- * chosen (none when the squad's members may not be changed), Cancel stays on the page.
+ * chosen (none when the squad's members may not be changed), Cancel stays on the page. One that
+ * the framework recreates has no callback, and closes.
  */
 @AndroidEntryPoint
 class NewSquadMemberConfirmationDialog : Hilt_NewSquadMemberConfirmationDialog() {
@@ -38,6 +39,7 @@ class NewSquadMemberConfirmationDialog : Hilt_NewSquadMemberConfirmationDialog()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (callback == null) dismiss()
         viewModel = ViewModelProvider(this).get(NewSquadMemberConfirmationDialogViewModel::class.java)
         val arguments = requireArguments()
         viewModel.setData(
