@@ -97,6 +97,13 @@ class SignInTest {
         assertTrue(server.store.list("session").isEmpty())
     }
 
+    @Test
+    fun anUnknownAccountIsToldThatSignInFailed() {
+        val signIn = signInAs("nobody@acme.example")
+        waitUntil { findByText(signIn.window.decorView, "Sign In Failed") != null }
+        assertFalse(signIn.isFinishing)
+    }
+
     private fun verification(token: String, phone: PhoneNumberResponseModel): VerificationMethodActivity {
         val methods = listOf(VerificationMethod("1", "whatsapp"), VerificationMethod("0", "sms"))
         val intent = VerificationMethodActivity.newIntent(RuntimeEnvironment.getApplication(), "ayu@acme.example",

@@ -8,6 +8,7 @@ import android.webkit.CookieSyncManager
 import android.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import co.norrilin.data.itemmodel.OrganizationItemModel
+import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityAzureAuthBinding
 import co.norrilin.performance.ext.alertDialog
@@ -56,6 +57,12 @@ class AzureAuthActivity : BaseActivity(), AzureAuthNavigator {
             setFinishOnTouchOutside(false)
             positiveButton(LocaleProvider.getString("OK"))
             positiveButton { clearCookies(this@alertDialog.context) }
+        }
+    }
+
+    override fun onError(message: String) {
+        with(SnackBarExt) {
+            makeSnackbar(message).show()
         }
     }
 

@@ -8,4 +8,5 @@ import co.norrilin.data.itemmodel.OrganizationItemModel
 interface AzureAuthNavigator {
     fun onLoginSuccess(org: OrganizationItemModel)
     fun showDeactivateAlertDialog()
+    fun onError(message: String)
 }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.provider.CommonProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -15,7 +16,7 @@ import retrofit2.HttpException
 /**
  * The organisation sign-in page: the web view shows [url]; when the identity provider sends the
  * page back to the app's redirect address, its code is handed to the server, which answers the
- * organisation (signed in) or 403 for a deactivated account.
+ * organisation (signed in) or 403 for a deactivated account; any other failure is shown.
  */
 class AzureAuthViewModel(private val navigator: AzureAuthNavigator) : ViewModel() {
 
@@ -40,7 +41,10 @@ class AzureAuthViewModel(private val navigator: AzureAuthNavigator) : ViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ navigator.onLoginSuccess(it) }, {
                 if ((it as? HttpException)?.code() == 403) navigator.showDeactivateAlertDialog()
-                else Log.w(TAG, it)
+                else {
+                    Log.w(TAG, it)
+                    navigator.onError(ErrorUtil.handleApiError(it))
+                }
             })
     }
 
