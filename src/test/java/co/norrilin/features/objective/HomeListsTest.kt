@@ -154,6 +154,13 @@ class HomeListsTest {
     }
 
     @Test
+    fun aFailedFetchOfTheSignedInUserIsShown() {
+        server.store.list("users").removeIf { it["id"].asInt == 1 }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { findByText(activity.window.decorView, "User not found") != null }
+    }
+
+    @Test
     fun viewOptionsHideCompletedObjectivesAndTheOthersTabs() {
         start(mine[1])
         val sheet = openMenu(R.id.actionHomeViewOption, "home_view_option")

@@ -14,7 +14,9 @@ import co.norrilin.features.homeothers.presentation.follower.OthersFollowerFragm
 import co.norrilin.features.homeothers.presentation.reviewer.OthersReviewerFragment
 import co.norrilin.features.objective.presentation.ObjectiveListFragment
 import co.norrilin.features.taskboard.presentation.mytasks.MyTasksFragment
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.happycomponents.utils.RxBus
+import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.UserProvider
 import co.norrilin.performance.ui.main.HomeSortBSDialog
@@ -75,7 +77,10 @@ class HomePagerFragment : Fragment() {
                 .subscribe({ user ->
                     user.id?.let { DataUtil.currentUserId = it }
                     showTabs()
-                }, { Log.w(TAG, it) })
+                }, {
+                    Log.w(TAG, it)
+                    SnackBarExt.makeSnackbar(view, ErrorUtil.handleApiError(it)).show()
+                })
         )
     }
 
